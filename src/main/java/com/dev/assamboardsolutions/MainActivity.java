@@ -136,8 +136,8 @@ public class MainActivity extends AppCompatActivity
         // toggle.
         drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,
                 R.string.open,R.string.close);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.i();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -182,16 +182,16 @@ public class MainActivity extends AppCompatActivity
         cardJeeQuestion.setOnClickListener(this::openJeeQuestions);
         cardNeetQuestion.setOnClickListener(this::openNeetQuestions);
 
-        // Only b acts. It starts AboutTheApp when the last drawer item recorded was about, so
+        // Only onDrawerClosed acts. It starts AboutTheApp when the last drawer item recorded was about, so
         // opening the about screen waits for this callback.
-        drawerLayout.a(new DrawerLayout.DrawerListener() {
+        drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
-            public void a(@NonNull View drawerView) {
+            public void onDrawerOpened(@NonNull View drawerView) {
 
             }
 
             @Override
-            public void b(@NonNull View drawerView) {
+            public void onDrawerClosed(@NonNull View drawerView) {
                 if (selectedMenuId == R.id.about){
                     Intent i_about = new Intent(MainActivity.this, AboutTheApp.class);
                     startActivity(i_about);
@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity
         }
         if (id == R.id.about){
             selectedMenuId = R.id.about;
-            drawerLayout.d(8388611);
+            drawerLayout.closeDrawer(8388611);
         }
         if (id == R.id.exit){
             selectedMenuId = 0;
@@ -284,7 +284,7 @@ public class MainActivity extends AppCompatActivity
             startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://t.me/examplechannel")));
         }
 
-        drawerLayout.d(8388611);
+        drawerLayout.closeDrawer(8388611);
         return true;
     }
     @Override
@@ -312,22 +312,22 @@ public class MainActivity extends AppCompatActivity
      */
     private void showExitDialog() {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(MainActivity.this, R.style.AlertDialogCustom);
-        alertDialog.l("Close the App");
-        alertDialog.g("Do you want to close the app?");
-        alertDialog.e(R.drawable.ic_exit);
-        alertDialog.j(Html.fromHtml("<font color='#F86B6B'>Ok</font>"), new DialogInterface.OnClickListener() {
+        alertDialog.setTitle("Close the App");
+        alertDialog.setMessage("Do you want to close the app?");
+        alertDialog.setIcon(R.drawable.ic_exit);
+        alertDialog.setPositiveButton(Html.fromHtml("<font color='#F86B6B'>Ok</font>"), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 finish();
 
             }
         });
-        alertDialog.h(Html.fromHtml("<font color='#F86B6B'>Cancel</font>"), new DialogInterface.OnClickListener() {
+        alertDialog.setNegativeButton(Html.fromHtml("<font color='#F86B6B'>Cancel</font>"), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // code for not closing
 
             }
         });
-        alertDialog.a();
-        alertDialog.m();
+        alertDialog.create();
+        alertDialog.show();
     }
 }

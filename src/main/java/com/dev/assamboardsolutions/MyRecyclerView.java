@@ -57,7 +57,7 @@ public class MyRecyclerView extends AppCompatActivity {
         if (medium == null && bookName == null) {
             // When neither Medium nor Book_name is sent, this is a question paper request.
             // Question_Paper then becomes the first path key and Year the third. For example,
-            // "Class 12" and Year "2019" give the title "2019 Question Paper".
+            // "HS" and Year "2019 Arts" give the title "2019 Arts Question Paper".
             isQuestionPaper = true;
 
             medium = questionPaperType;
@@ -66,7 +66,7 @@ public class MyRecyclerView extends AppCompatActivity {
             // On this path the Class extra is required, because equals is called on it.
             if (classLevel.equals("Class 10"))
                 toolbar.setTitle(bookName + " HSLC Question Paper");
-            else if (classLevel.equals("Class 12"))
+            else if (classLevel.equals("HS"))
                 toolbar.setTitle(bookName + " Question Paper");
             else toolbar.setTitle(bookName + " " + classLevel + " Q&A");
         } else {

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import util.PageTracker;
+import ads.AdManager;
 
 /**
  * Lists NEET question papers by year, one card each from 2020 down to 2005. Every card except 2020
@@ -73,9 +73,9 @@ public class QuestionYearNEET extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("NEET Q&A Paper");
-        // A fresh start runs onCreate and then onResume, so the tracker gets onPageShown twice for
-        // the first display. Coming back from another screen calls it once, through onResume.
-        PageTracker.getInstance().onPageShown(QuestionYearNEET.this);
+        // A fresh start runs onCreate and then onResume, so loadAd is called twice for the first
+        // display. Coming back from another screen calls it once, through onResume.
+        AdManager.getInstance().loadAd(QuestionYearNEET.this);
 
 
         neet2020Card = (CardView) findViewById(R.id.cv_question_neet_2020);
@@ -125,12 +125,12 @@ public class QuestionYearNEET extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 checkInternetConnection();
-                // Offline taps end after the toast. Tracking and navigation happen only when the
+                // Offline taps end after the toast. showAd and navigation happen only when the
                 // check just above found a network.
                 if (internetConnected){
-                    // Recorded before startActivity and only on the online path, so the tracker
-                    // counts only navigations that actually start.
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    // Called before startActivity and only on the online path, so an ad is shown
+                    // only for navigations that actually start.
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this, MyRecyclerView.class);
                     // Every extra is a String, the year included ("2019", not 2019), so the
                     // receiver must read them as strings. The cards below differ from this one
@@ -148,7 +148,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -164,7 +164,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -179,7 +179,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -196,7 +196,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -211,7 +211,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -226,7 +226,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -241,7 +241,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -256,7 +256,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -271,7 +271,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -287,7 +287,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -302,7 +302,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -317,7 +317,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -332,7 +332,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -347,7 +347,7 @@ public class QuestionYearNEET extends AppCompatActivity {
             public void onClick(View v) {
                 checkInternetConnection();
                 if (internetConnected){
-                    PageTracker.getInstance().onNavigate(QuestionYearNEET.this);
+                    AdManager.getInstance().showAd(QuestionYearNEET.this);
                     Intent intent = new Intent(QuestionYearNEET.this,MyRecyclerView.class);
                     intent.putExtra("Question_Paper","Question Paper");
                     intent.putExtra("Class","NEET");
@@ -362,12 +362,12 @@ public class QuestionYearNEET extends AppCompatActivity {
     }
 
     /**
-     * Reports the page each time it returns to the foreground, for example after Back from
+     * Calls loadAd each time it returns to the foreground, for example after Back from
      * MyRecyclerView.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        PageTracker.getInstance().onPageShown(QuestionYearNEET.this);
+        AdManager.getInstance().loadAd(QuestionYearNEET.this);
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import util.PageTracker;
+import ads.AdManager;
 
 /**
  * Menu of Assamese-medium solutions. Classes 6 to 10 each open their own activity from
@@ -51,8 +51,8 @@ public class SolutionAssamese extends AppCompatActivity {
         chooseStream11Card = (CardView) findViewById(R.id.cv_sol_asms11);
         chooseStream12Card = (CardView) findViewById(R.id.cv_sol_asms12);
 
-        // Also called from onResume, so a fresh start reports this page twice.
-        PageTracker.getInstance().onPageShown(SolutionAssamese.this);
+        // Also called from onResume, so a fresh start calls loadAd twice.
+        AdManager.getInstance().loadAd(SolutionAssamese.this);
 
 
         // Google AdMob banner
@@ -74,9 +74,9 @@ public class SolutionAssamese extends AppCompatActivity {
         class6Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Tracking happens before startActivity. This screen makes no connectivity check,
+                // showAd runs before startActivity. This screen makes no connectivity check,
                 // unlike the NEET year list.
-                PageTracker.getInstance().onNavigate(SolutionAssamese.this);
+                AdManager.getInstance().showAd(SolutionAssamese.this);
                 Intent intent = new Intent(SolutionAssamese.this, class6.class);
                 startActivity(intent);
             }
@@ -84,7 +84,7 @@ public class SolutionAssamese extends AppCompatActivity {
         class7Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageTracker.getInstance().onNavigate(SolutionAssamese.this);
+                AdManager.getInstance().showAd(SolutionAssamese.this);
                 Intent intent = new Intent(SolutionAssamese.this, class7.class);
                 startActivity(intent);
             }
@@ -93,7 +93,7 @@ public class SolutionAssamese extends AppCompatActivity {
         class8Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageTracker.getInstance().onNavigate(SolutionAssamese.this);
+                AdManager.getInstance().showAd(SolutionAssamese.this);
                 Intent intent = new Intent(SolutionAssamese.this, class8.class);
                 startActivity(intent);
             }
@@ -102,7 +102,7 @@ public class SolutionAssamese extends AppCompatActivity {
         class9Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageTracker.getInstance().onNavigate(SolutionAssamese.this);
+                AdManager.getInstance().showAd(SolutionAssamese.this);
                 Intent intent = new Intent(SolutionAssamese.this, class9.class);
                 startActivity(intent);
             }
@@ -111,7 +111,7 @@ public class SolutionAssamese extends AppCompatActivity {
         class10Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageTracker.getInstance().onNavigate(SolutionAssamese.this);
+                AdManager.getInstance().showAd(SolutionAssamese.this);
                 Intent intent = new Intent(SolutionAssamese.this, class10.class);
                 startActivity(intent);
             }
@@ -120,7 +120,7 @@ public class SolutionAssamese extends AppCompatActivity {
         chooseStream11Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageTracker.getInstance().onNavigate(SolutionAssamese.this);
+                AdManager.getInstance().showAd(SolutionAssamese.this);
                 Intent intent = new Intent(SolutionAssamese.this,ChooseStream.class);
                 // The class goes as the text "11", not a number. IsAssameseSol=true marks the
                 // Assamese path. The English menu sends IsSolution instead, so the two menus reach
@@ -133,7 +133,7 @@ public class SolutionAssamese extends AppCompatActivity {
         chooseStream12Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageTracker.getInstance().onNavigate(SolutionAssamese.this);
+                AdManager.getInstance().showAd(SolutionAssamese.this);
                 Intent intent = new Intent(SolutionAssamese.this,ChooseStream.class);
                 intent.putExtra("Class","12");
                 intent.putExtra("IsAssameseSol",true);
@@ -145,6 +145,6 @@ public class SolutionAssamese extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        PageTracker.getInstance().onPageShown(SolutionAssamese.this);
+        AdManager.getInstance().loadAd(SolutionAssamese.this);
     }
 }

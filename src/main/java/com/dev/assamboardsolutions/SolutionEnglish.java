@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import util.PageTracker;
+import ads.AdManager;
 
 /**
  * English-medium solutions menu. Here class9 and class10 resolve to the eng_med_sol imports, while
@@ -42,8 +42,8 @@ public class SolutionEnglish extends AppCompatActivity {
         class10Card = (CardView)findViewById(R.id.cv_sol_eng10);
         stream11Card = (CardView)findViewById(R.id.cv_sol_eng11);
         stream12Card = (CardView)findViewById(R.id.cv_sol_eng12);
-        // Reported here and again in onResume, so a fresh start counts this page twice.
-        PageTracker.getInstance().onPageShown(SolutionEnglish.this);
+        // Called here and again in onResume, so a fresh start calls loadAd twice.
+        AdManager.getInstance().loadAd(SolutionEnglish.this);
 
         // Google AdMob banner
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -63,7 +63,7 @@ public class SolutionEnglish extends AppCompatActivity {
         class9Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageTracker.getInstance().onNavigate(SolutionEnglish.this);
+                AdManager.getInstance().showAd(SolutionEnglish.this);
                 Intent intent = new Intent(SolutionEnglish.this, class9.class);
                 startActivity(intent);
             }
@@ -72,7 +72,7 @@ public class SolutionEnglish extends AppCompatActivity {
         class10Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageTracker.getInstance().onNavigate(SolutionEnglish.this);
+                AdManager.getInstance().showAd(SolutionEnglish.this);
                 Intent intent = new Intent(SolutionEnglish.this, class10.class);
                 startActivity(intent);
             }
@@ -81,7 +81,7 @@ public class SolutionEnglish extends AppCompatActivity {
         stream11Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageTracker.getInstance().onNavigate(SolutionEnglish.this);
+                AdManager.getInstance().showAd(SolutionEnglish.this);
                 Intent intent = new Intent(SolutionEnglish.this,ChooseStream.class);
                 intent.putExtra("Class","11");
                 // IsSolution=true goes with Class as the text "11". This key differs from the
@@ -94,7 +94,7 @@ public class SolutionEnglish extends AppCompatActivity {
         stream12Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageTracker.getInstance().onNavigate(SolutionEnglish.this);
+                AdManager.getInstance().showAd(SolutionEnglish.this);
                 Intent intent = new Intent(SolutionEnglish.this,ChooseStream.class);
                 intent.putExtra("Class","12");
                 intent.putExtra("IsSolution",true);
@@ -106,6 +106,6 @@ public class SolutionEnglish extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        PageTracker.getInstance().onPageShown(SolutionEnglish.this);
+        AdManager.getInstance().loadAd(SolutionEnglish.this);
     }
 }

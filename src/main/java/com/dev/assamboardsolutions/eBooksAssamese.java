@@ -47,7 +47,7 @@ public class eBooksAssamese extends AppCompatActivity {
 
         // Loaded here so an interstitial may be ready by the first card tap. onResume also runs
         // right after onCreate, so on first open this load request is made twice.
-        AdManager.getInstance().loadInterstitialAd(this);
+        AdManager.getInstance().loadAd(this);
 
         // Each id must exist in activity_e_books_assamese, or the setOnClickListener call on that
         // card below throws a NullPointerException.
@@ -81,7 +81,7 @@ public class eBooksAssamese extends AppCompatActivity {
             public void onClick(View v) {
                 // The show call comes before startActivity and navigation is not tied to any ad
                 // callback, so the class screen opens whether or not an ad was ready.
-                AdManager.getInstance().showInterstitialAd(eBooksAssamese.this);
+                AdManager.getInstance().showAd(eBooksAssamese.this);
                 Intent intent = new Intent(eBooksAssamese.this, class1.class);
                 startActivity(intent);
             }
@@ -98,7 +98,7 @@ public class eBooksAssamese extends AppCompatActivity {
         cardAsms3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.getInstance().showInterstitialAd(eBooksAssamese.this);
+                AdManager.getInstance().showAd(eBooksAssamese.this);
                 Intent intent = new Intent(eBooksAssamese.this, class3.class);
                 startActivity(intent);
             }
@@ -107,7 +107,7 @@ public class eBooksAssamese extends AppCompatActivity {
         cardAsms4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.getInstance().showInterstitialAd(eBooksAssamese.this);
+                AdManager.getInstance().showAd(eBooksAssamese.this);
                 Intent intent = new Intent(eBooksAssamese.this, class4.class);
                 startActivity(intent);
             }
@@ -116,7 +116,7 @@ public class eBooksAssamese extends AppCompatActivity {
         cardAsms5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.getInstance().showInterstitialAd(eBooksAssamese.this);
+                AdManager.getInstance().showAd(eBooksAssamese.this);
                 Intent intent = new Intent(eBooksAssamese.this, class5.class);
                 startActivity(intent);
             }
@@ -125,7 +125,7 @@ public class eBooksAssamese extends AppCompatActivity {
         cardAsms6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.getInstance().showInterstitialAd(eBooksAssamese.this);
+                AdManager.getInstance().showAd(eBooksAssamese.this);
                 Intent intent = new Intent(eBooksAssamese.this, class6.class);
                 startActivity(intent);
             }
@@ -134,7 +134,7 @@ public class eBooksAssamese extends AppCompatActivity {
         cardAsms7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.getInstance().showInterstitialAd(eBooksAssamese.this);
+                AdManager.getInstance().showAd(eBooksAssamese.this);
                 Intent intent = new Intent(eBooksAssamese.this, class7.class);
                 startActivity(intent);
             }
@@ -143,7 +143,7 @@ public class eBooksAssamese extends AppCompatActivity {
         cardAsms8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.getInstance().showInterstitialAd(eBooksAssamese.this);
+                AdManager.getInstance().showAd(eBooksAssamese.this);
                 Intent intent = new Intent(eBooksAssamese.this, class8.class);
                 startActivity(intent);
             }
@@ -152,7 +152,7 @@ public class eBooksAssamese extends AppCompatActivity {
         cardAsms9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.getInstance().showInterstitialAd(eBooksAssamese.this);
+                AdManager.getInstance().showAd(eBooksAssamese.this);
                 Intent intent = new Intent(eBooksAssamese.this, class9.class);
                 startActivity(intent);
             }
@@ -161,7 +161,7 @@ public class eBooksAssamese extends AppCompatActivity {
         cardAsms10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdManager.getInstance().showInterstitialAd(eBooksAssamese.this);
+                AdManager.getInstance().showAd(eBooksAssamese.this);
                 Intent intent = new Intent(eBooksAssamese.this, class10.class);
                 startActivity(intent);
             }
@@ -173,6 +173,6 @@ public class eBooksAssamese extends AppCompatActivity {
         super.onResume();
         // Runs on every return from a class screen, so a new interstitial can be loaded for the
         // next tap after one has been shown.
-        AdManager.getInstance().loadInterstitialAd(this);
+        AdManager.getInstance().loadAd(this);
     }
 }

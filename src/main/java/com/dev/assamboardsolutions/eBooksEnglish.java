@@ -35,17 +35,17 @@ public class eBooksEnglish extends AppCompatActivity {
      * pass them as method references.
      */
     private void openEng9Books(View view) {
-        AdManager.getInstance().showInterstitialAd(this);
+        AdManager.getInstance().showAd(this);
         Intent eng9Intent = new Intent(this, class9.class);
         startActivity(eng9Intent);
     }
     private void openEng10Books(View view) {
-        AdManager.getInstance().showInterstitialAd(this);
+        AdManager.getInstance().showAd(this);
         Intent intentEngMed = new Intent(this, class10.class);
         startActivity(intentEngMed);
     }
     private void openClass11Stream(View view) {
-        AdManager.getInstance().showInterstitialAd(this);
+        AdManager.getInstance().showAd(this);
         Intent langStream11Intent = new Intent(this, ChooseStream.class);
         // A bare number such as "11", unlike the "Class 10" form the book screens send.
         // ChooseStream receives this string exactly as written.
@@ -53,7 +53,7 @@ public class eBooksEnglish extends AppCompatActivity {
         startActivity(langStream11Intent);
     }
     private void openClass12Stream(View view) {
-        AdManager.getInstance().showInterstitialAd(this);
+        AdManager.getInstance().showAd(this);
         Intent langStream12Intent = new Intent(this, ChooseStream.class);
         langStream12Intent.putExtra("Class","12");
         startActivity(langStream12Intent);
@@ -75,7 +75,7 @@ public class eBooksEnglish extends AppCompatActivity {
 
         // Loaded before the cards are wired so an ad may be ready by the first tap. onResume
         // reloads it after each return.
-        AdManager.getInstance().loadInterstitialAd(this);
+        AdManager.getInstance().loadAd(this);
 //        admob initialisation
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -97,6 +97,6 @@ public class eBooksEnglish extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance().loadInterstitialAd(this);
+        AdManager.getInstance().loadAd(this);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import ads.BannerAdManager;
+import ads.AdManager;
 import com.dev.assamboardsolutions.MyRecyclerView;
 import com.dev.assamboardsolutions.app.R;
 import com.google.android.gms.ads.AdRequest;
@@ -85,7 +85,7 @@ public class class9 extends AppCompatActivity {
 
 
         // This activity shows two banners: this one from the layout, and an adaptive one that
-        // BannerAdManager puts into adaptive_banner.
+        // AdManager puts into adaptive_banner.
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -93,7 +93,7 @@ public class class9 extends AppCompatActivity {
 
 
         FrameLayout adViewContainer = findViewById(R.id.adaptive_banner);
-        BannerAdManager.getInstance().loadBanner(this,adViewContainer);
+        AdManager.getInstance().loadAdaptiveBanner(this,adViewContainer);
 
 
 

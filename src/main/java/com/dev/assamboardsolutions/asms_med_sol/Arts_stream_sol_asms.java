@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import ads.AdaptiveBannerManager;
+import ads.AdManager;
 import com.dev.assamboardsolutions.MyRecyclerView;
 import com.dev.assamboardsolutions.app.R;
 import com.google.android.gms.ads.AdRequest;
@@ -126,9 +126,9 @@ public class Arts_stream_sol_asms extends AppCompatActivity {
         FrameLayout adContainerView = findViewById(R.id.adaptive_banner);
         // This is called once per container, each time with this activity and its own FrameLayout.
         // A new ad slot needs its own container id and its own call.
-        AdaptiveBannerManager.getInstance().loadBanner(this, adContainerView);
+        AdManager.getInstance().loadAdaptiveBanner(this, adContainerView);
         FrameLayout adContainerView2 = findViewById(R.id.adaptive_banner1);
-        AdaptiveBannerManager.getInstance().loadBanner(this, adContainerView2);
+        AdManager.getInstance().loadAdaptiveBanner(this, adContainerView2);
 
         // The Class 12 buttons are looked up and wired even when Class is 11 and their layout is
         // hidden. Every id here must therefore exist in activity_arts_stream_sol_asms, or the

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import bannerads.AdaptiveBanner;
+import ads.AdManager;
 
 /**
  * Screen for one commerce class, 11 or 12, picked by the int extra "Class". Each book button opens
@@ -110,10 +110,10 @@ public class Commerce_stream_sol_asm extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // There are two separate adaptive banner containers, each loaded through the shared
-        // AdaptiveBanner instance. Removing one container from the layout means removing its call
+        // AdManager instance. Removing one container from the layout means removing its call
         // here.
-        AdaptiveBanner.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
-        AdaptiveBanner.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
 
         // Class 12 buttons are wired even when k is 11 and their layout is hidden. Their ids must
         // therefore stay in the layout file whichever class is shown.

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import adbanner.AdaptiveBanner;
+import ads.AdManager;
 
 /**
  * Lists the Science stream solution books for one class, chosen by the int "Class" extra. Each
@@ -109,10 +109,10 @@ public class Science_stream_sol_asm extends AppCompatActivity {
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // There are two separate containers, and each gets its own loadBanner call on the shared
-        // instance.
-        AdaptiveBanner.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
-        AdaptiveBanner.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
+        // There are two separate containers, and each gets its own loadAdaptiveBanner call on the
+        // shared instance.
+        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
 
         assamesePoem12Button=(Button)findViewById(R.id.btn_sol_asms_assamese_poem12);
         assameseProse12Button=(Button) findViewById(R.id.btn_sol_asms_assamese_prose12);

@@ -113,8 +113,8 @@ public class class10 extends AppCompatActivity
         adView.loadAd(adRequest);
 
         // This screen fills two adaptive banner slots, so both ids must be present in the layout.
-        ads.AdaptiveBannerManager.getInstance().loadBanner(class10.this , findViewById(R.id.adaptive_banner));
-        ads.AdaptiveBannerManager.getInstance().loadBanner(class10.this , findViewById(R.id.adaptive_banner1));
+        ads.AdManager.getInstance().loadAdaptiveBanner(class10.this , findViewById(R.id.adaptive_banner));
+        ads.AdManager.getInstance().loadAdaptiveBanner(class10.this , findViewById(R.id.adaptive_banner1));
 
         mathematicsButton.setOnClickListener(new View.OnClickListener() {
             @Override

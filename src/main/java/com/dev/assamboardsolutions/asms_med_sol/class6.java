@@ -97,7 +97,7 @@ public class class6 extends AppCompatActivity
         adView.loadAd(adRequest);
 
         // This screen has a single adaptive banner slot.
-        ads.AdaptiveBannerManager.getInstance().loadBanner(class6.this , findViewById(R.id.adaptive_banner));
+        ads.AdManager.getInstance().loadAdaptiveBanner(class6.this , findViewById(R.id.adaptive_banner));
 
         mathematicsButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import ads.AdaptiveBannerLoader;
+import ads.AdManager;
 
 /**
  * Class 8 subject list. Each button opens MyRecyclerView for one book, but only when a network is
@@ -96,7 +96,7 @@ public class class8 extends AppCompatActivity {
         // into its own frame.
         adView.loadAd(adRequest);
         // Adaptive banner shown in the frame below the buttons
-        AdaptiveBannerLoader.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
 
         mathematicsButton.setOnClickListener(new View.OnClickListener() {
             @Override

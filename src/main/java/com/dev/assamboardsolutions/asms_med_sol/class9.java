@@ -21,7 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import ads.AdaptiveBannerLoader;
+import ads.AdManager;
 
 /**
  * Class 9 subject list. It follows the Class 8 pattern with eleven buttons and two adaptive banner
@@ -110,10 +110,10 @@ public class class9 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // Two adaptive banners on this screen
-        AdaptiveBannerLoader.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
-        // Each frame needs its own loadBanner call, and both calls go through the object returned
-        // by getInstance().
-        AdaptiveBannerLoader.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        // Each frame needs its own loadAdaptiveBanner call, and both calls go through the object
+        // returned by getInstance().
+        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
 
         mathematicsButton.setOnClickListener(new View.OnClickListener() {
             @Override

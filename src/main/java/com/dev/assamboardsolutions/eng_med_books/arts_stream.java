@@ -22,7 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import ads.BannerAds;
+import ads.AdManager;
 
 /**
  * Screen listing the English-medium Arts books for one class. The caller picks Class 11 or Class
@@ -118,13 +118,13 @@ public class arts_stream extends AppCompatActivity
         adView.loadAd(adRequest);
 
 
-        // Four separate banner containers are filled through the same BannerAds instance. Each id
+        // Four separate banner containers are filled through the same AdManager instance. Each id
         // must refer to a FrameLayout in activity_stream_arts, or the cast throws
         // ClassCastException.
-        BannerAds.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
-        BannerAds.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
-        BannerAds.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner2));
-        BannerAds.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner3));
+        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner2));
+        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner3));
 
 
 

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import ads.AdaptiveBannerManager;
+import ads.AdManager;
 import com.dev.assamboardsolutions.MyRecyclerView;
 import com.dev.assamboardsolutions.app.R;
 import com.google.android.gms.ads.AdRequest;
@@ -112,9 +112,9 @@ public class class10 extends AppCompatActivity {
 
         // The same shared manager is asked to fill two separate containers. Both views must be
         // FrameLayouts, or the cast throws ClassCastException.
-        AdaptiveBannerManager.getInstance().loadBanner(this,
+        AdManager.getInstance().loadAdaptiveBanner(this,
                 (FrameLayout) findViewById(R.id.adaptive_banner));
-        AdaptiveBannerManager.getInstance().loadBanner(this,
+        AdManager.getInstance().loadAdaptiveBanner(this,
                 (FrameLayout) findViewById(R.id.adaptive_banner1));
 
 //        FirstFlight

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import ads.AdaptiveBannerManager;
+import ads.AdManager;
 import com.dev.assamboardsolutions.MyRecyclerView;
 import com.dev.assamboardsolutions.app.R;
 import com.google.android.gms.ads.AdRequest;
@@ -99,9 +99,9 @@ public class class9 extends AppCompatActivity {
 
         // One shared manager fills two containers. Each view must be a FrameLayout for the cast to
         // succeed.
-        AdaptiveBannerManager.getInstance().loadBanner(this,
+        AdManager.getInstance().loadAdaptiveBanner(this,
                 (FrameLayout) findViewById(R.id.adaptive_banner));
-        AdaptiveBannerManager.getInstance().loadBanner(this,
+        AdManager.getInstance().loadAdaptiveBanner(this,
                 (FrameLayout) findViewById(R.id.adaptive_banner1));
 
 //       Beehive

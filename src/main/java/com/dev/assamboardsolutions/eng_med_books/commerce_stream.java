@@ -23,7 +23,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import ads.BannerAdManager;
+import ads.AdManager;
 
 /**
  * This screen lists the commerce stream books for either class 11 or class 12, chosen by the int
@@ -122,12 +122,12 @@ public class commerce_stream extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // Each of the four containers must be a FrameLayout in the layout for these casts to
-        // succeed. The same BannerAdManager instance is used for all four, with this activity
+        // succeed. The same AdManager instance is used for all four, with this activity
         // passed as the context.
-        BannerAdManager.getInstance().loadBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner));
-        BannerAdManager.getInstance().loadBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner1));
-        BannerAdManager.getInstance().loadBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner2));
-        BannerAdManager.getInstance().loadBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner3));
+        AdManager.getInstance().loadAdaptiveBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner2));
+        AdManager.getInstance().loadAdaptiveBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner3));
 
         // Buttons for both classes are looked up and wired whatever the value of i, so the layout
         // must contain every one of these ids. A missing id would give null and throw on

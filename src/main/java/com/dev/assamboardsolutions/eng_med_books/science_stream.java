@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import ads.AdaptiveBanner;
+import ads.AdManager;
 import com.dev.assamboardsolutions.MyRecyclerView;
 import com.dev.assamboardsolutions.app.R;
 import com.google.android.gms.ads.AdRequest;
@@ -104,16 +104,16 @@ public class science_stream extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // The single AdaptiveBanner instance fills four separate containers. The frameLayout
-        // variable is reused, and each loadBanner call gets the container found just before it.
+        // The single AdManager instance fills four separate containers. The frameLayout variable
+        // is reused, and each loadAdaptiveBanner call gets the container found just before it.
         FrameLayout frameLayout = findViewById(R.id.adaptive_banner);
-        AdaptiveBanner.getInstance().loadBanner(this, frameLayout);
+        AdManager.getInstance().loadAdaptiveBanner(this, frameLayout);
         frameLayout = findViewById(R.id.adaptive_banner1);
-        AdaptiveBanner.getInstance().loadBanner(this, frameLayout);
+        AdManager.getInstance().loadAdaptiveBanner(this, frameLayout);
         frameLayout = findViewById(R.id.adaptive_banner2);
-        AdaptiveBanner.getInstance().loadBanner(this, frameLayout);
+        AdManager.getInstance().loadAdaptiveBanner(this, frameLayout);
         frameLayout = findViewById(R.id.adaptive_banner3);
-        AdaptiveBanner.getInstance().loadBanner(this, frameLayout);
+        AdManager.getInstance().loadAdaptiveBanner(this, frameLayout);
 
         // Buttons for both classes are found and wired whatever the class. The ones in the layout
         // set to GONE cannot be seen or clicked.

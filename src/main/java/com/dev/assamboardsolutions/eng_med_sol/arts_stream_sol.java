@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import ads.AdaptiveBannerAds;
+import ads.AdManager;
 import com.dev.assamboardsolutions.MyRecyclerView;
 import com.dev.assamboardsolutions.app.R;
 import com.google.android.gms.ads.AdRequest;
@@ -137,12 +137,12 @@ public class arts_stream_sol extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // Adaptive banners
-        AdaptiveBannerAds.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
         // Each adaptive banner container gets its own load call, so all four ids must be present
         // in the layout.
-        AdaptiveBannerAds.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
-        AdaptiveBannerAds.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner2));
-        AdaptiveBannerAds.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner3));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner2));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner3));
 
         // Ads Ends
 

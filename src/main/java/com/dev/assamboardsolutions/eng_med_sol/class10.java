@@ -113,10 +113,10 @@ public class class10 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         //Adaptive Banner ADS
-        banner.AdaptiveBanner.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        ads.AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
         // A second, separate container in the same layout. Both frames need to exist in the
         // layout, or the cast gets null.
-        banner.AdaptiveBanner.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
+        ads.AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
 
         // Every listener below follows the same pattern. It checks the network at click time
         // rather than once at startup, so a connection lost or gained while this screen is open is

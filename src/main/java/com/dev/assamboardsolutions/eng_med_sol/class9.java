@@ -110,10 +110,10 @@ public class class9 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         //Adaptive Banner ADS
-        banner.AdaptiveBanner.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        ads.AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
         // Each adaptive banner goes into its own frame. Both ids must be present in this layout,
         // or the cast gets null.
-        banner.AdaptiveBanner.getInstance().loadBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
+        ads.AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
 
         // All listeners share one shape: check the network at tap time, then open the book list
         // with medium, class and book name as extras.

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import ads.AdaptiveBannerLoader;
+import ads.AdManager;
 import com.dev.assamboardsolutions.MyRecyclerView;
 import com.dev.assamboardsolutions.app.R;
 import com.google.android.gms.ads.AdRequest;
@@ -166,11 +166,11 @@ public class commerce_stream_sol extends AppCompatActivity {
         adView.loadAd(adLoader);
 
 //        For Catalog Banner Ads
-        AdaptiveBannerLoader.getInstance().loadBanner(this, findViewById(R.id.adaptive_banner));
-        // Each adaptive banner slot goes through the same singleton loader. All three ids must
-        // exist in this layout, or findViewById passes null to loadBanner.
-        AdaptiveBannerLoader.getInstance().loadBanner(this, findViewById(R.id.adaptive_banner1));
-        AdaptiveBannerLoader.getInstance().loadBanner(this, findViewById(R.id.adaptive_banner2));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
+        // Each adaptive banner slot goes through the same singleton AdManager. All three ids must
+        // exist in this layout, or findViewById passes null to loadAdaptiveBanner.
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner2));
 
 //        for Class 12
 

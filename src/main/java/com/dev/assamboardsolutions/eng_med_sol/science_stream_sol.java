@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import ads.AdaptiveBannerHelper;
+import ads.AdManager;
 import com.dev.assamboardsolutions.MyRecyclerView;
 import com.dev.assamboardsolutions.app.R;
 import com.google.android.gms.ads.AdRequest;
@@ -154,12 +154,12 @@ public class science_stream_sol extends AppCompatActivity
         adView.loadAd(adRequest);
 
         FrameLayout adaptiveAdContainer = findViewById(R.id.adaptive_banner);
-        // Each adaptive container gets its own loadBanner call. The same helper instance serves
-        // both.
-        AdaptiveBannerHelper.getInstance().loadBanner(this, adaptiveAdContainer);
+        // Each adaptive container gets its own loadAdaptiveBanner call. The same AdManager instance
+        // serves both.
+        AdManager.getInstance().loadAdaptiveBanner(this, adaptiveAdContainer);
 
         FrameLayout adaptiveAdContainer1 = findViewById(R.id.adaptive_banner1);
-        AdaptiveBannerHelper.getInstance().loadBanner(this, adaptiveAdContainer1);
+        AdManager.getInstance().loadAdaptiveBanner(this, adaptiveAdContainer1);
 
             /*
             Ad views end
