@@ -84,15 +84,22 @@ public class Launcher {
         print(stack.peek());
     }
 
-    /** Runs the main looper until idle, giving background work (a download) a few seconds. */
+    /**
+     * Runs the main looper until idle, giving background work (a download) a few seconds, and draws a frame
+     * now and then so that animations such as the drawer's run to their end.
+     */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View decor = stack.peek().getWindow().getDecorView();
+            if (decor.getWidth() > 0) {
+                decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
             Thread.sleep(50);
         }
     }
 
-    private boolean tap(String label) {
+    private boolean tap(String label) throws InterruptedException {
         Activity activity = stack.peek();
         if (label.equals("back")) {
             activity.onBackPressed();
@@ -103,22 +110,21 @@ public class Launcher {
             View button = find(dialog.getWindow().getDecorView(), label);
             if (button != null) return button.performClick();
         }
+        if (drawerItem(activity.getWindow().getDecorView(), label)) return true;
         View view = find(activity.getWindow().getDecorView(), label);
-        if (view != null) {
-            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-            return view.performClick();
-        }
-        return drawerItem(activity.getWindow().getDecorView(), label);
+        if (view == null) return false;
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        return view.performClick();
     }
 
-    private boolean drawerItem(View root, String label) {
+    private boolean drawerItem(View root, String label) throws InterruptedException {
         if (root instanceof NavigationView) {
             NavigationView nav = (NavigationView) root;
             for (int i = 0; i < nav.getMenu().size(); i++) {
                 MenuItem item = nav.getMenu().getItem(i);
                 if (label.contentEquals(item.getTitle())) {
                     ((DrawerLayout) nav.getParent()).openDrawer(GravityCompat.START);
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    settle();
                     return nav.getMenu().performIdentifierAction(item.getItemId(), 0);
                 }
             }
