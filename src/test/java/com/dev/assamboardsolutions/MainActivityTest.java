@@ -26,6 +26,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dev.assamboardsolutions.app.R;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -171,6 +173,22 @@ public class MainActivityTest {
         idle(Duration.ofMillis(1900));
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    /** Job 7: the start opens nothing while the store has no update; with one it starts the update flow (request 11). */
+    @Test
+    public void updateFlowStartsOnlyWhenAnUpdateIsAvailable() {
+        assertNull(shadowOf(launch()).getNextStartedActivity());
+        AppUpdateManager.setUpdateAvailability(2);
+        MainActivity home;
+        try {
+            home = launch();
+        } finally {
+            AppUpdateManager.setUpdateAvailability(1);
+        }
+        ShadowActivity.IntentForResult flow = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(11, flow.requestCode);
+        assertEquals("market://details?id=" + app.getPackageName(), flow.intent.getDataString());
     }
 
     /** Job 8: the rating prompt stays away on the first two launches and shows on the third. */

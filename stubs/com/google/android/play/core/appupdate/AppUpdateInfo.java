@@ -14,8 +14,8 @@ public class AppUpdateInfo {
         return updateAvailability;
     }
 
-    /** The stand-in store offers no update, so no update type is allowed. */
+    /** Every update type is allowed when an update is available, and none otherwise. */
     public boolean isUpdateTypeAllowed(int appUpdateType) {
-        return false;
+        return updateAvailability == 2;
     }
 }

@@ -1,9 +1,12 @@
-// Stands in for Play Core's AppUpdateManager: a store that holds no newer version of the app, so it always
-// answers that no update is available.
+// Stands in for Play Core's AppUpdateManager: a store that answers that no update is available, unless a test
+// sets the answer with setUpdateAvailability. When the answer says an update is available, the update flow
+// opens the store's page of the app.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.IntentSender;
+import android.net.Uri;
 
 import com.google.android.play.core.tasks.Task;
 
@@ -12,17 +15,33 @@ public class AppUpdateManager {
     /** Play Core's UpdateAvailability.UPDATE_NOT_AVAILABLE. */
     private static final int UPDATE_NOT_AVAILABLE = 1;
 
+    /** The store's answer; only tests change it. */
+    private static int updateAvailability = UPDATE_NOT_AVAILABLE;
+
     AppUpdateManager() {
+    }
+
+    /** Sets the store's answer (1 not available, 2 available); for tests only. */
+    public static void setUpdateAvailability(int availability) {
+        updateAvailability = availability;
     }
 
     /** Asks the store about an update; the answer is delivered on the main thread. */
     public Task<AppUpdateInfo> b() {
-        return new Task<>(new AppUpdateInfo(UPDATE_NOT_AVAILABLE));
+        return new Task<>(new AppUpdateInfo(updateAvailability));
     }
 
-    /** Starts no flow: no update type is ever allowed here. */
+    /**
+     * Opens the store's page of the app for result when the answer says an update is available and allows the
+     * type, and returns true; otherwise starts nothing and returns false.
+     */
     public boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo, int appUpdateType, Activity activity,
             int requestCode) throws IntentSender.SendIntentException {
-        return false;
+        if (appUpdateInfo.c() != 2 || !appUpdateInfo.isUpdateTypeAllowed(appUpdateType)) {
+            return false;
+        }
+        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + activity.getPackageName())), requestCode);
+        return true;
     }
 }
