@@ -37,7 +37,7 @@ public class AppUpdateManager {
      */
     public boolean startUpdateFlowForResult(AppUpdateInfo appUpdateInfo, int appUpdateType, Activity activity,
             int requestCode) throws IntentSender.SendIntentException {
-        if (appUpdateInfo.c() != 2 || !appUpdateInfo.isUpdateTypeAllowed(appUpdateType)) {
+        if (!appUpdateInfo.isUpdateTypeAllowed(appUpdateType)) {
             return false;
         }
         activity.startActivityForResult(new Intent(Intent.ACTION_VIEW,
