@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity
         cardNeetQuestion.setOnClickListener(this::openNeetQuestions);
 
         // Only onDrawerClosed acts. It starts AboutTheApp when the last drawer item recorded was about, so
-        // opening the about screen waits for this callback.
+        // opening the about screen waits for this callback, and then forgets the item.
         drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerOpened(@NonNull View drawerView) {
@@ -195,6 +195,7 @@ public class MainActivity extends AppCompatActivity
                 if (selectedMenuId == R.id.about){
                     Intent i_about = new Intent(MainActivity.this, AboutTheApp.class);
                     startActivity(i_about);
+                    selectedMenuId = 0;
                 }
             }
 

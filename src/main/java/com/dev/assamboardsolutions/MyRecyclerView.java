@@ -2,6 +2,7 @@ package com.dev.assamboardsolutions;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -22,7 +23,7 @@ import ads.AdManager;
 
 /**
  * Lists PDF entries read from Firebase Realtime Database at medium/class/book. The path comes from
- * intent extras, and a loading dialog stays up until the data arrives.
+ * intent extras, and a loading dialog stays up until the data arrives or the read fails.
  */
 public class MyRecyclerView extends AppCompatActivity {
 
@@ -84,6 +85,8 @@ public class MyRecyclerView extends AppCompatActivity {
         bookRef.b(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
+                progressDialog.dismiss();
+                Toast.makeText(MyRecyclerView.this, "Could not load the list", Toast.LENGTH_SHORT).show();
             }
 
             @Override

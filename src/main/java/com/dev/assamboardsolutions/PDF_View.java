@@ -3,6 +3,7 @@ package com.dev.assamboardsolutions;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -50,8 +51,8 @@ public class PDF_View extends AppCompatActivity {
     }
 
     /**
-     * doInBackground returns a stream only on HTTP 200. Any other status, and any exception,
-     * including a null or malformed url, returns null.
+     * doInBackground returns a stream only on HTTP 200. Any other status (after disconnecting),
+     * and any exception, including a null or malformed url, returns null.
      */
     class PdfDownloadTask extends AsyncTask<String, ProgressDialog, InputStream> {
 
@@ -64,6 +65,8 @@ public class PDF_View extends AppCompatActivity {
                 if (urlConnection.getResponseCode() == 200){
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
                     publishProgress();
+                } else {
+                    urlConnection.disconnect();
                 }
             } catch (Exception e){}
             return inputStream;
@@ -71,8 +74,13 @@ public class PDF_View extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(InputStream inputStream) {
-            // onPostExecute runs on the UI thread. The loading dialog is dismissed only from the
-            // callback that receives the page count.
+            // onPostExecute runs on the UI thread. A failed download dismisses the loading dialog and
+            // says so; otherwise it is dismissed from the callback that receives the page count.
+            if (inputStream == null) {
+                loadingDialog.dismiss();
+                Toast.makeText(PDF_View.this, "Could not download the PDF", Toast.LENGTH_SHORT).show();
+                return;
+            }
             pdfView.fromStream(inputStream)
                     .b(new a2.d_2() {
                         @Override

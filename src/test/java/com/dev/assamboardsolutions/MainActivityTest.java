@@ -93,7 +93,7 @@ public class MainActivityTest {
                 .contains("https://play.google.com/store/apps/details?id=com.dev.assamboardsolutions.app"));
     }
 
-    /** Job 3: About opens only once the drawer has closed, and a later drawer item does not reopen it. */
+    /** Job 3: About opens only once the drawer has closed; a later drawer close or item does not reopen it. */
     @Test
     public void aboutOpensAfterTheDrawerCloses() {
         MainActivity home = launch();
@@ -109,6 +109,11 @@ public class MainActivityTest {
         assertTrue(texts(screen.getWindow().getDecorView()).contains(
                 "Get all the books, solutions, question papers of SEBA and AHSEC in this application."));
 
+        drawer.openDrawer(GravityCompat.START);
+        frames(home);
+        drawer.closeDrawer(GravityCompat.START);
+        frames(home);
+        assertNull(shadowOf(home).getNextStartedActivity());
         select(home, R.id.home);
         frames(home);
         assertNull(shadowOf(home).getNextStartedActivity());

@@ -1,5 +1,6 @@
 package com.dev.assamboardsolutions;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -68,15 +70,18 @@ public class PdfViewTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Rule: a download that does not answer 200 loads nothing and leaves the loading dialog up. */
+    /** Rule: a download that does not answer 200, or fails, loads nothing, dismisses the dialog and says so. */
     @Test
-    public void failedDownloadLeavesDialogUp() throws Exception {
+    public void failedDownloadDismissesDialogAndSaysSo() throws Exception {
         open("/missing.pdf");
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Could not download the PDF", ShadowToast.getTextOfLatestToast());
+        open("not a url");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private void open(String path) throws Exception {
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        String url = path.startsWith("/") ? "http://127.0.0.1:" + server.getAddress().getPort() + path : path;
         Robolectric.buildActivity(PDF_View.class,
                 new Intent(RuntimeEnvironment.getApplication(), PDF_View.class).putExtra("url", url)).setup();
         // The serial executor runs this only after the download task has posted its result.

@@ -103,11 +103,15 @@ public class class6 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                Intent i = new Intent(class6.this, MyRecyclerView.class);
-                i.putExtra("Medium", "Assamese Medium Solutions");
-                i.putExtra("Class", "Class 6");
-                i.putExtra("Book_name", "গণিত");
-                startActivity(i);
+                checkInternetConnection();
+                if (connected)
+                {
+                    Intent i = new Intent(class6.this, MyRecyclerView.class);
+                    i.putExtra("Medium", "Assamese Medium Solutions");
+                    i.putExtra("Class", "Class 6");
+                    i.putExtra("Book_name", "গণিত");
+                    startActivity(i);
+                }
             }
         });
 
