@@ -32,6 +32,7 @@ import com.google.android.play.core.tasks.OnSuccessListener;
 import com.google.android.play.core.tasks.Task;
 
 import ads.AdManager;
+import hotchemi.android.rate.AppRate;
 
 /**
  * Home screen. Eight cards each open a content screen, and the drawer handles share, store links,
@@ -167,9 +168,8 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        i7.a_2 inAppReview = i7.a_2.m(this);
-        inAppReview.g(0).h(3).i(2).f(false).e();
-        i7.a_2.l(this);
+        AppRate.with(this).setInstallDays(0).setLaunchTimes(3).setRemindInterval(2).setDebug(false).monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         // Listeners are attached only after every card is found above. A card missing from the
         // layout would fail here.

@@ -29,6 +29,8 @@ import com.dev.assamboardsolutions.app.R;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.material.navigation.NavigationView;
 
+import hotchemi.android.rate.AppRate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -199,6 +201,8 @@ public class MainActivityTest {
     /** Job 8: the rating prompt stays away on the first two launches and shows on the third. */
     @Test
     public void ratingPromptOnTheThirdLaunch() {
+        // The library keeps its settings in a singleton that outlives a test: start as a new install.
+        AppRate.with(app).clearSettingsParam();
         launch();
         assertNull(ShadowDialog.getLatestDialog());
         launch();
