@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+
 import org.apache.pdfbox.pdmodel.PDDocument;
 
 import java.io.IOException;
@@ -26,14 +28,14 @@ public class PDFView extends View {
     public class Configurator {
 
         private final InputStream stream;
-        private a2.d_2 onLoadComplete;
+        private OnLoadCompleteListener onLoadComplete;
 
         Configurator(InputStream stream) {
             this.stream = stream;
         }
 
         /** Keeps the load-complete listener. */
-        public Configurator b(a2.d_2 onLoadComplete) {
+        public Configurator onLoad(OnLoadCompleteListener onLoadComplete) {
             this.onLoadComplete = onLoadComplete;
             return this;
         }
@@ -42,7 +44,7 @@ public class PDFView extends View {
          * Loads the stream on the calling thread. When it holds a PDF, its number of pages is posted to the
          * load-complete listener on the main thread; with no stream or no PDF nothing is called.
          */
-        public void a() {
+        public void load() {
             if (stream == null) {
                 return;
             }
@@ -52,7 +54,7 @@ public class PDFView extends View {
             } catch (IOException e) {
                 return;
             }
-            new Handler(Looper.getMainLooper()).post(() -> onLoadComplete.a(pages));
+            new Handler(Looper.getMainLooper()).post(() -> onLoadComplete.loadComplete(pages));
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dev.assamboardsolutions.app.R;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -82,13 +83,13 @@ public class PDF_View extends AppCompatActivity {
                 return;
             }
             pdfView.fromStream(inputStream)
-                    .b(new a2.d_2() {
+                    .onLoad(new OnLoadCompleteListener() {
                         @Override
-                        public void a(int pages) {
+                        public void loadComplete(int pages) {
                             loadingDialog.dismiss();
                         }
                     })
-                    .a();
+                    .load();
         }
     }
 }
