@@ -19,28 +19,28 @@ public class DataSnapshot {
     }
 
     /** The number of children. */
-    public long d() {
+    public long getChildrenCount() {
         return value instanceof JSONObject ? ((JSONObject) value).length() : 0;
     }
 
     /** The child at key; an empty snapshot where there is none. */
-    public DataSnapshot b(String key) {
+    public DataSnapshot child(String key) {
         return new DataSnapshot(key, value instanceof JSONObject ? ((JSONObject) value).opt(key) : null);
     }
 
     /** The children, in the file's order. */
-    public Iterable<DataSnapshot> c() {
+    public Iterable<DataSnapshot> getChildren() {
         List<DataSnapshot> children = new ArrayList<>();
         if (value instanceof JSONObject) {
             for (Iterator<String> keys = ((JSONObject) value).keys(); keys.hasNext(); ) {
-                children.add(b(keys.next()));
+                children.add(child(keys.next()));
             }
         }
         return children;
     }
 
     /** The key. */
-    public String e() {
+    public String getKey() {
         return key;
     }
 

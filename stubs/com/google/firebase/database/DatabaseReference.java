@@ -25,7 +25,7 @@ public class DatabaseReference {
     }
 
     /** The reference to the child key of this one. */
-    public DatabaseReference e(String key) {
+    public DatabaseReference child(String key) {
         List<String> childPath = new ArrayList<>(path);
         childPath.add(key);
         return new DatabaseReference(childPath);
@@ -35,7 +35,7 @@ public class DatabaseReference {
      * Reads the value at this path once, from the file as it is now, and posts the answer to the main
      * thread: onDataChange with the snapshot, or onCancelled when the file can't be read or parsed.
      */
-    public void b(ValueEventListener listener) {
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         String file = System.getProperty("firebase.database");
         Object value = null;

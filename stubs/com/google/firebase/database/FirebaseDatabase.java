@@ -6,12 +6,12 @@ import java.util.Collections;
 
 public class FirebaseDatabase {
 
-    public static FirebaseDatabase b() {
+    public static FirebaseDatabase getInstance() {
         return new FirebaseDatabase();
     }
 
     /** The reference to the child key of the root. */
-    public DatabaseReference e(String key) {
-        return new DatabaseReference(Collections.emptyList()).e(key);
+    public DatabaseReference getReference(String key) {
+        return new DatabaseReference(Collections.emptyList()).child(key);
     }
 }

@@ -74,15 +74,15 @@ public class MyRecyclerView extends AppCompatActivity {
             toolbar.setTitle(bookName);
         }
 
-        FirebaseDatabase rootRef = FirebaseDatabase.b();
-        DatabaseReference mediumRef = rootRef.e(medium);
-        DatabaseReference classRef = mediumRef.e(classLevel);
-        DatabaseReference bookRef = classRef.e(bookName);
+        FirebaseDatabase rootRef = FirebaseDatabase.getInstance();
+        DatabaseReference mediumRef = rootRef.getReference(medium);
+        DatabaseReference classRef = mediumRef.child(classLevel);
+        DatabaseReference bookRef = classRef.child(bookName);
 
         // The callback casts the RecyclerView's adapter, which is set at the end of onCreate.
         // Firebase delivers callbacks on the main thread, so they run after onCreate has returned
         // and the adapter exists.
-        bookRef.b(new ValueEventListener() {
+        bookRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 progressDialog.dismiss();
@@ -92,12 +92,12 @@ public class MyRecyclerView extends AppCompatActivity {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Groups are read under the string keys "1", "2" and so on, up to the bound from
-                // d(). A bound of 3 reads keys 1, 2 and 3 in that order, and each entry inside
-                // becomes one list row.
-                for (int i = 1; i <= snapshot.d(); i++) {
-                    DataSnapshot ds = snapshot.b(String.valueOf(i));
-                    for (DataSnapshot s : ds.c()) {
-                        String fileName = s.e();
+                // getChildrenCount(). A bound of 3 reads keys 1, 2 and 3 in that order, and each
+                // entry inside becomes one list row.
+                for (int i = 1; i <= snapshot.getChildrenCount(); i++) {
+                    DataSnapshot ds = snapshot.child(String.valueOf(i));
+                    for (DataSnapshot s : ds.getChildren()) {
+                        String fileName = s.getKey();
                         String fileUrl = s.getValue(String.class);
                         ((PdfAdapter) recyclerView.getAdapter()).addItem(fileName, fileUrl, isQuestionPaper);
                     }
