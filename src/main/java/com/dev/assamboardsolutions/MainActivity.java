@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dev.assamboardsolutions.app.R;
@@ -28,6 +29,8 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.OnSuccessListener;
 import com.google.android.play.core.tasks.Task;
 
@@ -148,19 +151,19 @@ public class MainActivity extends AppCompatActivity
 
         // Only a success listener is attached. If the update check fails, nothing happens and the
         // screen works as normal.
-        Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.b();
+        Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
 
         appUpdateInfoTask.addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
             @Override
             public void onSuccess(AppUpdateInfo appUpdateInfo) {
-                // The flow starts only when both checks pass. The same 0 is passed as the update
-                // type to startUpdateFlowForResult.
-                if (appUpdateInfo.c() == 2
-                        && appUpdateInfo.isUpdateTypeAllowed(0)){
+                // The flow starts only when both checks pass. The same FLEXIBLE is passed as the
+                // update type to startUpdateFlowForResult.
+                if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                        && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)){
                     try {
                         // MainActivity.this is needed because inside this anonymous listener,
                         // plain this is the listener itself.
-                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, MainActivity.this, requestCode);
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, MainActivity.this, requestCode);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -247,7 +250,7 @@ public class MainActivity extends AppCompatActivity
         }
         if (id == R.id.about){
             selectedMenuId = R.id.about;
-            drawerLayout.closeDrawer(8388611);
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
         if (id == R.id.exit){
             selectedMenuId = 0;
@@ -285,7 +288,7 @@ public class MainActivity extends AppCompatActivity
             startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://t.me/examplechannel")));
         }
 
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
     @Override

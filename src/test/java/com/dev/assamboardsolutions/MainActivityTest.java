@@ -27,6 +27,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dev.assamboardsolutions.app.R;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.material.navigation.NavigationView;
 
 import hotchemi.android.rate.AppRate;
@@ -186,12 +187,12 @@ public class MainActivityTest {
     @Test
     public void updateFlowStartsOnlyWhenAnUpdateIsAvailable() {
         assertNull(shadowOf(launch()).getNextStartedActivity());
-        AppUpdateManager.setUpdateAvailability(2);
+        AppUpdateManager.setUpdateAvailability(UpdateAvailability.UPDATE_AVAILABLE);
         MainActivity home;
         try {
             home = launch();
         } finally {
-            AppUpdateManager.setUpdateAvailability(1);
+            AppUpdateManager.setUpdateAvailability(UpdateAvailability.UPDATE_NOT_AVAILABLE);
         }
         ShadowActivity.IntentForResult flow = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(11, flow.requestCode);

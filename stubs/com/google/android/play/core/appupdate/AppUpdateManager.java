@@ -8,26 +8,24 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.Task;
 
 public class AppUpdateManager {
 
-    /** Play Core's UpdateAvailability.UPDATE_NOT_AVAILABLE. */
-    private static final int UPDATE_NOT_AVAILABLE = 1;
-
     /** The store's answer; only tests change it. */
-    private static int updateAvailability = UPDATE_NOT_AVAILABLE;
+    private static int updateAvailability = UpdateAvailability.UPDATE_NOT_AVAILABLE;
 
     AppUpdateManager() {
     }
 
-    /** Sets the store's answer (1 not available, 2 available); for tests only. */
+    /** Sets the store's answer (an UpdateAvailability value); for tests only. */
     public static void setUpdateAvailability(int availability) {
         updateAvailability = availability;
     }
 
     /** Asks the store about an update; the answer is delivered on the main thread. */
-    public Task<AppUpdateInfo> b() {
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
         return new Task<>(new AppUpdateInfo(updateAvailability));
     }
 
