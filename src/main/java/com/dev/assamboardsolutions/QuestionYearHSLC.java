@@ -73,14 +73,14 @@ public class QuestionYearHSLC extends AppCompatActivity {
 
         // Each ID must exist in activity_question_year_hslc, or the matching setOnClickListener
         // below throws a NullPointerException.
-        cardView2020 = (CardView) findViewById(R.id.cv_question_hslc_2020);
-        cardView2019 = (CardView) findViewById(R.id.cv_question_hslc_2019);
-        cardView2018 = (CardView) findViewById(R.id.cv_question_hslc_2018);
-        cardView2017 = (CardView) findViewById(R.id.cv_question_hslc_2017);
-        cardView2016 = (CardView) findViewById(R.id.cv_question_hslc_2016);
-        cardView2015 = (CardView) findViewById(R.id.cv_question_hslc_2015);
-        cardView2014 = (CardView) findViewById(R.id.cv_question_hslc_2014);
-        cardView2013 = (CardView) findViewById(R.id.cv_question_hslc_2013);
+        cardView2020 = findViewById(R.id.cv_question_hslc_2020);
+        cardView2019 = findViewById(R.id.cv_question_hslc_2019);
+        cardView2018 = findViewById(R.id.cv_question_hslc_2018);
+        cardView2017 = findViewById(R.id.cv_question_hslc_2017);
+        cardView2016 = findViewById(R.id.cv_question_hslc_2016);
+        cardView2015 = findViewById(R.id.cv_question_hslc_2015);
+        cardView2014 = findViewById(R.id.cv_question_hslc_2014);
+        cardView2013 = findViewById(R.id.cv_question_hslc_2013);
 
         // The empty callback means nothing waits for initialization, and the banner request below
         // is sent straight after.
@@ -91,7 +91,7 @@ public class QuestionYearHSLC extends AppCompatActivity {
         });
 
         /*Adview*/
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -79,23 +79,23 @@ public class QuestionYearJEE extends AppCompatActivity {
 
         // A missing ID makes findViewById return null, and the matching setOnClickListener below
         // then throws.
-        cardView2020 = (CardView) findViewById(R.id.cv_question_jee_2020);
-        cardView2019 = (CardView) findViewById(R.id.cv_question_jee_2019);
-        cardView2018 = (CardView) findViewById(R.id.cv_question_jee_2018);
-        cardView2017 = (CardView) findViewById(R.id.cv_question_jee_2017);
-        cardView2016 = (CardView) findViewById(R.id.cv_question_jee_2016);
-        cardView2015 = (CardView) findViewById(R.id.cv_question_jee_2015);
-        cardView2014 = (CardView) findViewById(R.id.cv_question_jee_2014);
-        cardView2013 = (CardView) findViewById(R.id.cv_question_jee_2013);
+        cardView2020 = findViewById(R.id.cv_question_jee_2020);
+        cardView2019 = findViewById(R.id.cv_question_jee_2019);
+        cardView2018 = findViewById(R.id.cv_question_jee_2018);
+        cardView2017 = findViewById(R.id.cv_question_jee_2017);
+        cardView2016 = findViewById(R.id.cv_question_jee_2016);
+        cardView2015 = findViewById(R.id.cv_question_jee_2015);
+        cardView2014 = findViewById(R.id.cv_question_jee_2014);
+        cardView2013 = findViewById(R.id.cv_question_jee_2013);
 
-        cardView2012 = (CardView) findViewById(R.id.cv_question_jee_2012);
-        cardView2011 = (CardView) findViewById(R.id.cv_question_jee_2011);
-        cardView2010 = (CardView) findViewById(R.id.cv_question_jee_2010);
-        cardView2009 = (CardView) findViewById(R.id.cv_question_jee_2009);
-        cardView2008 = (CardView) findViewById(R.id.cv_question_jee_2008);
-        cardView2007 = (CardView) findViewById(R.id.cv_question_jee_2007);
-        cardView2006 = (CardView) findViewById(R.id.cv_question_jee_2006);
-        cardView2005 = (CardView) findViewById(R.id.cv_question_jee_2005);
+        cardView2012 = findViewById(R.id.cv_question_jee_2012);
+        cardView2011 = findViewById(R.id.cv_question_jee_2011);
+        cardView2010 = findViewById(R.id.cv_question_jee_2010);
+        cardView2009 = findViewById(R.id.cv_question_jee_2009);
+        cardView2008 = findViewById(R.id.cv_question_jee_2008);
+        cardView2007 = findViewById(R.id.cv_question_jee_2007);
+        cardView2006 = findViewById(R.id.cv_question_jee_2006);
+        cardView2005 = findViewById(R.id.cv_question_jee_2005);
 
         // Nothing runs on completion, and the banner request below does not wait for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -105,7 +105,7 @@ public class QuestionYearJEE extends AppCompatActivity {
         });
 
         /*Adview*/
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // This banner is separate from AdManager. It is requested once per onCreate, not again in
         // onResume.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -70,7 +70,7 @@ public class QuestionYearNEET extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question_year_n_e_e_t);
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("NEET Q&A Paper");
         // A fresh start runs onCreate and then onResume, so loadAd is called twice for the first
@@ -78,22 +78,22 @@ public class QuestionYearNEET extends AppCompatActivity {
         AdManager.getInstance().loadAd(QuestionYearNEET.this);
 
 
-        neet2020Card = (CardView) findViewById(R.id.cv_question_neet_2020);
-        neet2019Card = (CardView) findViewById(R.id.cv_question_neet_2019);
-        neet2018Card = (CardView) findViewById(R.id.cv_question_neet_2018);
-        neet2017Card = (CardView) findViewById(R.id.cv_question_neet_2017);
-        neet2016Card = (CardView) findViewById(R.id.cv_question_neet_2016);
-        neet2015Card = (CardView) findViewById(R.id.cv_question_neet_2015);
-        neet2014Card = (CardView) findViewById(R.id.cv_question_neet_2014);
-        neet2013Card = (CardView) findViewById(R.id.cv_question_neet_2013);
-        neet2012Card = (CardView) findViewById(R.id.cv_question_neet_2012);
-        neet2011Card = (CardView) findViewById(R.id.cv_question_neet_2011);
-        neet2010Card = (CardView) findViewById(R.id.cv_question_neet_2010);
-        neet2009Card = (CardView) findViewById(R.id.cv_question_neet_2009);
-        neet2008Card = (CardView) findViewById(R.id.cv_question_neet_2008);
-        neet2007Card = (CardView) findViewById(R.id.cv_question_neet_2007);
-        neet2006Card = (CardView) findViewById(R.id.cv_question_neet_2006);
-        neet2005Card = (CardView) findViewById(R.id.cv_question_neet_2005);
+        neet2020Card = findViewById(R.id.cv_question_neet_2020);
+        neet2019Card = findViewById(R.id.cv_question_neet_2019);
+        neet2018Card = findViewById(R.id.cv_question_neet_2018);
+        neet2017Card = findViewById(R.id.cv_question_neet_2017);
+        neet2016Card = findViewById(R.id.cv_question_neet_2016);
+        neet2015Card = findViewById(R.id.cv_question_neet_2015);
+        neet2014Card = findViewById(R.id.cv_question_neet_2014);
+        neet2013Card = findViewById(R.id.cv_question_neet_2013);
+        neet2012Card = findViewById(R.id.cv_question_neet_2012);
+        neet2011Card = findViewById(R.id.cv_question_neet_2011);
+        neet2010Card = findViewById(R.id.cv_question_neet_2010);
+        neet2009Card = findViewById(R.id.cv_question_neet_2009);
+        neet2008Card = findViewById(R.id.cv_question_neet_2008);
+        neet2007Card = findViewById(R.id.cv_question_neet_2007);
+        neet2006Card = findViewById(R.id.cv_question_neet_2006);
+        neet2005Card = findViewById(R.id.cv_question_neet_2005);
 
 
         // Google AdMob banner
@@ -103,7 +103,7 @@ public class QuestionYearNEET extends AppCompatActivity {
 
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

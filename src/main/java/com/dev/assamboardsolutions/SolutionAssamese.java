@@ -39,17 +39,17 @@ public class SolutionAssamese extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_solution_assamese);
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("e-Solutions Assamese");
 
         class6Card = findViewById(R.id.cv_sol_asms6);
         class7Card = findViewById(R.id.cv_sol_asms7);
-        class8Card = (CardView) findViewById(R.id.cv_sol_asms8);
-        class9Card = (CardView)findViewById(R.id.cv_sol_asms9);
-        class10Card = (CardView)findViewById(R.id.cv_sol_asms10);
-        chooseStream11Card = (CardView) findViewById(R.id.cv_sol_asms11);
-        chooseStream12Card = (CardView) findViewById(R.id.cv_sol_asms12);
+        class8Card = findViewById(R.id.cv_sol_asms8);
+        class9Card = findViewById(R.id.cv_sol_asms9);
+        class10Card = findViewById(R.id.cv_sol_asms10);
+        chooseStream11Card = findViewById(R.id.cv_sol_asms11);
+        chooseStream12Card = findViewById(R.id.cv_sol_asms12);
 
         // Also called from onResume, so a fresh start calls loadAd twice.
         AdManager.getInstance().loadAd(SolutionAssamese.this);
@@ -62,7 +62,7 @@ public class SolutionAssamese extends AppCompatActivity {
 
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -34,14 +34,14 @@ public class SolutionEnglish extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_solution_english);
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("e-Solutions English");
 
-        class9Card = (CardView)findViewById(R.id.cv_sol_eng9);
-        class10Card = (CardView)findViewById(R.id.cv_sol_eng10);
-        stream11Card = (CardView)findViewById(R.id.cv_sol_eng11);
-        stream12Card = (CardView)findViewById(R.id.cv_sol_eng12);
+        class9Card = findViewById(R.id.cv_sol_eng9);
+        class10Card = findViewById(R.id.cv_sol_eng10);
+        stream11Card = findViewById(R.id.cv_sol_eng11);
+        stream12Card = findViewById(R.id.cv_sol_eng12);
         // Called here and again in onResume, so a fresh start calls loadAd twice.
         AdManager.getInstance().loadAd(SolutionEnglish.this);
 
@@ -52,7 +52,7 @@ public class SolutionEnglish extends AppCompatActivity {
 
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -6,7 +6,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -81,9 +80,9 @@ public class class10 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // The cast requires adaptive_banner to be a FrameLayout in asms_med_class10, or it throws
+        // adaptive_banner must be a FrameLayout in asms_med_class10, or the call throws
         // ClassCastException. This banner loads in addition to the fixed adView above.
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
 
 
         btnFirstFlight.setOnClickListener(new View.OnClickListener() {

@@ -57,10 +57,10 @@ public class class4 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         toolbar.setTitle("e-Books Class 4");
 
-        mathematicsButton = (Button)findViewById(R.id.btn_book_asms_mathematics4);
-        englishButton = (Button)findViewById(R.id.btn_book_asms_english4);
-        assameseButton = (Button)findViewById(R.id.btn_book_asms_assamese4);
-        envButton = (Button)findViewById(R.id.btn_book_asms_env4);
+        mathematicsButton = findViewById(R.id.btn_book_asms_mathematics4);
+        englishButton = findViewById(R.id.btn_book_asms_english4);
+        assameseButton = findViewById(R.id.btn_book_asms_assamese4);
+        envButton = findViewById(R.id.btn_book_asms_env4);
 
         // Admob
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -69,7 +69,7 @@ public class class4 extends AppCompatActivity {
         });
         // The ad is requested at once, without waiting for the initialize callback above, which is
         // empty.
-        adView = (AdView)findViewById(R.id.adView); //typecast it :)
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();//AdRequest is a request to load the ads
         adView.loadAd(adRequest);//lastly load the adview  to display ads
 

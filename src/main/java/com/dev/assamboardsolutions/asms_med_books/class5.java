@@ -53,14 +53,14 @@ public class class5 extends AppCompatActivity {
         // This layout must contain toolBar, adView and the four btn_book_asms_*5 ids. Otherwise
         // the lookups below return null and the next call on them throws.
         setContentView(R.layout.asms_med_class5);
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("e-Books Class 5");
 
-        mathematicsButton = (Button)findViewById(R.id.btn_book_asms_mathematics5);
-        englishButton = (Button)findViewById(R.id.btn_book_asms_english5);
-        assameseButton = (Button)findViewById(R.id.btn_book_asms_assamese5);
-        envButton = (Button)findViewById(R.id.btn_book_asms_env5);
+        mathematicsButton = findViewById(R.id.btn_book_asms_mathematics5);
+        englishButton = findViewById(R.id.btn_book_asms_english5);
+        assameseButton = findViewById(R.id.btn_book_asms_assamese5);
+        envButton = findViewById(R.id.btn_book_asms_env5);
         // Admob
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -68,7 +68,7 @@ public class class5 extends AppCompatActivity {
         });
         // The ad is requested at once, without waiting for the initialize callback above, which is
         // empty.
-        adView = (AdView)findViewById(R.id.adView); //typecast it :)
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();//AdRequest is a request to load the ads
         adView.loadAd(adRequest);//lastly load the adview  to display ads
 

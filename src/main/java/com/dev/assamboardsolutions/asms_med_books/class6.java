@@ -55,15 +55,15 @@ public class class6 extends AppCompatActivity {
         // science and social. Otherwise the lookups below return null and the next call on them
         // throws.
         setContentView(R.layout.asms_med_class6);
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("e-Books Class 6");
 
-        mathematicsButton = (Button)findViewById(R.id.btn_book_asms_mathematics6);
-        englishButton = (Button)findViewById(R.id.btn_book_asms_english6);
-        assameseButton = (Button)findViewById(R.id.btn_book_asms_assamese6);
-        scienceButton = (Button)findViewById(R.id.btn_book_asms_science6);
-        socialButton = (Button)findViewById(R.id.btn_book_asms_social6);
+        mathematicsButton = findViewById(R.id.btn_book_asms_mathematics6);
+        englishButton = findViewById(R.id.btn_book_asms_english6);
+        assameseButton = findViewById(R.id.btn_book_asms_assamese6);
+        scienceButton = findViewById(R.id.btn_book_asms_science6);
+        socialButton = findViewById(R.id.btn_book_asms_social6);
         // Admob
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -71,7 +71,7 @@ public class class6 extends AppCompatActivity {
         });
         // The ad is requested at once, without waiting for the initialize callback above, which is
         // empty.
-        adView = (AdView)findViewById(R.id.adView); //typecast it :)
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();//AdRequest is a request to load the ads
         adView.loadAd(adRequest);//lastly load the adview  to display ads
 

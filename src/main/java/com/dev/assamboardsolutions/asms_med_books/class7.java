@@ -59,11 +59,11 @@ public class class7 extends AppCompatActivity {
         setSupportActionBar(toolbar);
         toolbar.setTitle("e-Books Class 7");
 
-        mathematicsButton = (Button)findViewById(R.id.btn_book_asms_mathematics7);
-        englishButton = (Button)findViewById(R.id.btn_book_asms_english7);
-        assameseButton = (Button)findViewById(R.id.btn_book_asms_assamese7);
-        scienceButton = (Button)findViewById(R.id.btn_book_asms_science7);
-        socialButton = (Button)findViewById(R.id.btn_book_asms_social7);
+        mathematicsButton = findViewById(R.id.btn_book_asms_mathematics7);
+        englishButton = findViewById(R.id.btn_book_asms_english7);
+        assameseButton = findViewById(R.id.btn_book_asms_assamese7);
+        scienceButton = findViewById(R.id.btn_book_asms_science7);
+        socialButton = findViewById(R.id.btn_book_asms_social7);
         // Admob
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -71,7 +71,7 @@ public class class7 extends AppCompatActivity {
         });
         // The ad is requested at once, without waiting for the initialize callback above, which is
         // empty.
-        adView = (AdView)findViewById(R.id.adView); //typecast it :)
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();//AdRequest is a request to load the ads
         adView.loadAd(adRequest);//lastly load the adview  to display ads
 

@@ -6,7 +6,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -112,8 +111,8 @@ public class Commerce_stream_sol_asm extends AppCompatActivity {
         // There are two separate adaptive banner containers, each loaded through the shared
         // AdManager instance. Removing one container from the layout means removing its call
         // here.
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
 
         // Class 12 buttons are wired even when k is 11 and their layout is hidden. Their ids must
         // therefore stay in the layout file whichever class is shown.

@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -72,7 +71,7 @@ public class Science_stream_sol_asm extends AppCompatActivity {
 
         // Both class layouts are inflated from the same XML, so every button lookup below succeeds
         // whichever class was picked.
-        toolbar=(Toolbar)findViewById(R.id.toolBar);
+        toolbar=findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
 
 
@@ -81,8 +80,8 @@ public class Science_stream_sol_asm extends AppCompatActivity {
         // and the toolbar title is left unchanged.
         int class_selected=intent.getIntExtra("Class",0);
 
-        class11Layout=(LinearLayout)findViewById(R.id.linear_lout_class11_asms);
-        class12Layout=(LinearLayout)findViewById(R.id.linear_lout_class12_asms);
+        class11Layout=findViewById(R.id.linear_lout_class11_asms);
+        class12Layout=findViewById(R.id.linear_lout_class12_asms);
 
         if(class_selected==11){
             class12Layout.setVisibility(View.GONE);
@@ -111,20 +110,20 @@ public class Science_stream_sol_asm extends AppCompatActivity {
 
         // There are two separate containers, and each gets its own loadAdaptiveBanner call on the
         // shared instance.
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
 
-        assamesePoem12Button=(Button)findViewById(R.id.btn_sol_asms_assamese_poem12);
-        assameseProse12Button=(Button) findViewById(R.id.btn_sol_asms_assamese_prose12);
-        assameseMullobodh12Button=(Button) findViewById(R.id.btn_sol_asms_assamese_mullobodh12);
-        flamingo12Button=(Button) findViewById(R.id.btn_Solution_eng_flamingo12);
-        assameseKoisor12Button=(Button) findViewById(R.id.btn_sol_asms_assamese_koisor12);
-        vistas12Button=(Button) findViewById(R.id.btn_Solution_eng_vistas12);
-        kaleidoscope12Button=(Button) findViewById(R.id.btn_Solution_eng_kaleidoscope12);
-        altEngPoetry12Button=(Button) findViewById(R.id.btn_Solution_eng_alt_eng_poetry12);
-        altEngProse12Button=(Button) findViewById(R.id.btn_Solution_eng_alt_eng_prose12);
-        biology12Button=(Button) findViewById(R.id.btn_Solution_asms_biology_12);
-        chemistry12Button=(Button) findViewById(R.id.btn_Solution_asms_chem_12);
+        assamesePoem12Button=findViewById(R.id.btn_sol_asms_assamese_poem12);
+        assameseProse12Button=findViewById(R.id.btn_sol_asms_assamese_prose12);
+        assameseMullobodh12Button=findViewById(R.id.btn_sol_asms_assamese_mullobodh12);
+        flamingo12Button=findViewById(R.id.btn_Solution_eng_flamingo12);
+        assameseKoisor12Button=findViewById(R.id.btn_sol_asms_assamese_koisor12);
+        vistas12Button=findViewById(R.id.btn_Solution_eng_vistas12);
+        kaleidoscope12Button=findViewById(R.id.btn_Solution_eng_kaleidoscope12);
+        altEngPoetry12Button=findViewById(R.id.btn_Solution_eng_alt_eng_poetry12);
+        altEngProse12Button=findViewById(R.id.btn_Solution_eng_alt_eng_prose12);
+        biology12Button=findViewById(R.id.btn_Solution_asms_biology_12);
+        chemistry12Button=findViewById(R.id.btn_Solution_asms_chem_12);
 
         // Class 12 handlers are wired even when class 11 was chosen. Their buttons sit in the
         // hidden layout, so they simply cannot be clicked.
@@ -292,15 +291,15 @@ public class Science_stream_sol_asm extends AppCompatActivity {
 
         // The class 11 buttons are looked up after all the class 12 handlers are set. The order
         // does not matter, because every view already exists once setContentView has run.
-        assamesePoem11Button=(Button)findViewById(R.id.btn_sol_asms_assamese_poem11);
-        assameseProse11Button=(Button) findViewById(R.id.btn_sol_asms_assamese_prose11);
-        chutigolpo11Button=(Button) findViewById(R.id.btn_sol_asms_assamese_chutigolpo11);
-        biology11Button=(Button) findViewById(R.id.btn_sol_asms_biology11);
-        hornbill11Button=(Button) findViewById(R.id.btn_Solution_eng_hornbill11);
-        snapshots11Button=(Button) findViewById(R.id.btn_Solution_eng_snapshots11);
-        wovenWords11Button=(Button) findViewById(R.id.btn_Solution_eng_woven_words11);
-        altEngPoetry11Button=(Button) findViewById(R.id.btn_Solution_eng_alt_eng_poetry11);
-        altEngProse11Button=(Button) findViewById(R.id.btn_Solution_eng_alt_eng_prose11);
+        assamesePoem11Button=findViewById(R.id.btn_sol_asms_assamese_poem11);
+        assameseProse11Button=findViewById(R.id.btn_sol_asms_assamese_prose11);
+        chutigolpo11Button=findViewById(R.id.btn_sol_asms_assamese_chutigolpo11);
+        biology11Button=findViewById(R.id.btn_sol_asms_biology11);
+        hornbill11Button=findViewById(R.id.btn_Solution_eng_hornbill11);
+        snapshots11Button=findViewById(R.id.btn_Solution_eng_snapshots11);
+        wovenWords11Button=findViewById(R.id.btn_Solution_eng_woven_words11);
+        altEngPoetry11Button=findViewById(R.id.btn_Solution_eng_alt_eng_poetry11);
+        altEngProse11Button=findViewById(R.id.btn_Solution_eng_alt_eng_prose11);
 
         assamesePoem11Button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -69,16 +68,16 @@ public class class8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or every lookup returns null.
         setContentView(R.layout.asms_med_sol_class8);
-        toolbar = (Toolbar)findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("e-Solutions Class 8");
 
-        mathematicsButton = (Button)findViewById(R.id.btn_sol_asms_mathematics8);
-        englishButton = (Button)findViewById(R.id.btn_sol_asms_english8);
-        assameseButton = (Button)findViewById(R.id.btn_sol_asms_assamese8);
-        scienceButton = (Button)findViewById(R.id.btn_sol_asms_science8);
-        socialButton = (Button)findViewById(R.id.btn_sol_asms_social8);
-        hindiButton = (Button)findViewById(R.id.btn_sol_asms_hindi8);
+        mathematicsButton = findViewById(R.id.btn_sol_asms_mathematics8);
+        englishButton = findViewById(R.id.btn_sol_asms_english8);
+        assameseButton = findViewById(R.id.btn_sol_asms_assamese8);
+        scienceButton = findViewById(R.id.btn_sol_asms_science8);
+        socialButton = findViewById(R.id.btn_sol_asms_social8);
+        hindiButton = findViewById(R.id.btn_sol_asms_hindi8);
 
         // The completion listener is empty, so nothing waits for initialization and the banner
         // requests below are made straight away.
@@ -90,13 +89,13 @@ public class class8 extends AppCompatActivity {
         });
 
 
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads the fixed banner from the layout with a default request. The adaptive banner goes
         // into its own frame.
         adView.loadAd(adRequest);
         // Adaptive banner shown in the frame below the buttons
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
 
         mathematicsButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -75,21 +74,21 @@ public class class9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.asms_med_sol_class9);
-        toolbar = (Toolbar)findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
         toolbar.setTitle("e-Solutions Class 9");
 
-        mathematicsButton = (Button)findViewById(R.id.btn_sol_asms_mathematics9);
-        beehiveButton = (Button)findViewById(R.id.btn_sol_asms_beehive9);
-        momentsButton = (Button)findViewById(R.id.btn_sol_asms_moments9);
-        assameseButton = (Button)findViewById(R.id.btn_sol_asms_assamese9);
-        scienceButton = (Button)findViewById(R.id.btn_sol_asms_science9);
-        geographyButton = (Button)findViewById(R.id.btn_sol_asms_geography9);
-        historyButton = (Button)findViewById(R.id.btn_sol_asms_history9);
-        polNEcoButton = (Button)findViewById(R.id.btn_sol_asms_pol_n_eco9);
-        geographyEButton = (Button)findViewById(R.id.btn_sol_asms_geography_e9);
-        hindiEButton = (Button)findViewById(R.id.btn_sol_asms_hindi_e9);
-        historyEButton = (Button)findViewById(R.id.btn_sol_asms_history_e9);
+        mathematicsButton = findViewById(R.id.btn_sol_asms_mathematics9);
+        beehiveButton = findViewById(R.id.btn_sol_asms_beehive9);
+        momentsButton = findViewById(R.id.btn_sol_asms_moments9);
+        assameseButton = findViewById(R.id.btn_sol_asms_assamese9);
+        scienceButton = findViewById(R.id.btn_sol_asms_science9);
+        geographyButton = findViewById(R.id.btn_sol_asms_geography9);
+        historyButton = findViewById(R.id.btn_sol_asms_history9);
+        polNEcoButton = findViewById(R.id.btn_sol_asms_pol_n_eco9);
+        geographyEButton = findViewById(R.id.btn_sol_asms_geography_e9);
+        hindiEButton = findViewById(R.id.btn_sol_asms_hindi_e9);
+        historyEButton = findViewById(R.id.btn_sol_asms_history_e9);
 
 
 
@@ -105,15 +104,15 @@ public class class9 extends AppCompatActivity {
 
         // The fixed banner from the layout gets a default request, separate from the two adaptive
         // frames.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Two adaptive banners on this screen
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
         // Each frame needs its own loadAdaptiveBanner call, and both calls go through the object
         // returned by getInstance().
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
 
         mathematicsButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -119,35 +118,35 @@ public class arts_stream extends AppCompatActivity
 
 
         // Four separate banner containers are filled through the same AdManager instance. Each id
-        // must refer to a FrameLayout in activity_stream_arts, or the cast throws
+        // must refer to a FrameLayout in activity_stream_arts, or the call throws
         // ClassCastException.
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner2));
-        AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner3));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner2));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner3));
 
 
 
         //Class-12
-        flamingoButton =(Button)findViewById(R.id.btn_book_eng_flamingo12);
+        flamingoButton =findViewById(R.id.btn_book_eng_flamingo12);
         // Buttons for both classes are looked up and wired whatever class_no is, so every id here
         // must exist in the layout. A missing id gives null, and the setOnClickListener call below
         // would throw NullPointerException.
-        vistasButton =(Button)findViewById(R.id.btn_book_eng_vistas12);
-        kaleidoscopeButton =(Button)findViewById(R.id.btn_book_eng_kaleidoscope12);
-        microEconomicsButton =(Button)findViewById(R.id.btn_book_eng_micro_eco12);
-        macroEconomicsButton =(Button)findViewById(R.id.btn_book_eng_macro_eco12);
-        historyPart1Button =(Button)findViewById(R.id.btn_book_eng_history_part1_12);
-        historyPart2Button =(Button)findViewById(R.id.btn_book_eng_history_part2_12);
-        historyPart3Button =(Button)findViewById(R.id.btn_book_eng_history_part3_12);
-        psychology12Button =(Button)findViewById(R.id.btn_book_eng_psychology12);
-        milAssamese12Button =(Button)findViewById(R.id.btn_book_eng_mil_assamese12);
-        contemporaryWorldPoliticsButton =(Button)findViewById(R.id.btn_book_eng_contemporary_world_pol12);
-        politicsIndiaButton =(Button)findViewById(R.id.btn_book_eng_politics_india_since_independence12);
-        indianSocietyButton =(Button)findViewById(R.id.btn_book_eng_indian_society12);
-        socialChangeButton =(Button)findViewById(R.id.btn_book_eng_social_change_12);
-        humanGeographyButton =(Button)findViewById(R.id.btn_book_eng_funda_human_geo12);
-        indiaPeopleEconomyButton =(Button)findViewById(R.id.btn_book_eng_india_people_eco12);
+        vistasButton =findViewById(R.id.btn_book_eng_vistas12);
+        kaleidoscopeButton =findViewById(R.id.btn_book_eng_kaleidoscope12);
+        microEconomicsButton =findViewById(R.id.btn_book_eng_micro_eco12);
+        macroEconomicsButton =findViewById(R.id.btn_book_eng_macro_eco12);
+        historyPart1Button =findViewById(R.id.btn_book_eng_history_part1_12);
+        historyPart2Button =findViewById(R.id.btn_book_eng_history_part2_12);
+        historyPart3Button =findViewById(R.id.btn_book_eng_history_part3_12);
+        psychology12Button =findViewById(R.id.btn_book_eng_psychology12);
+        milAssamese12Button =findViewById(R.id.btn_book_eng_mil_assamese12);
+        contemporaryWorldPoliticsButton =findViewById(R.id.btn_book_eng_contemporary_world_pol12);
+        politicsIndiaButton =findViewById(R.id.btn_book_eng_politics_india_since_independence12);
+        indianSocietyButton =findViewById(R.id.btn_book_eng_indian_society12);
+        socialChangeButton =findViewById(R.id.btn_book_eng_social_change_12);
+        humanGeographyButton =findViewById(R.id.btn_book_eng_funda_human_geo12);
+        indiaPeopleEconomyButton =findViewById(R.id.btn_book_eng_india_people_eco12);
 
         // Every book handler follows the same steps: re-check the network, then launch only if
         // connected. While offline, each tap shows the toast and nothing opens.
@@ -395,21 +394,21 @@ public class arts_stream extends AppCompatActivity
 
         //Class-11
 
-        hornbillButton =(Button)findViewById(R.id.btn_book_eng_hornbill11);
+        hornbillButton =findViewById(R.id.btn_book_eng_hornbill11);
         // Class 11 buttons mirror the Class 12 set above. The Class extra becomes "Class 11", and
         // they are wired even when the Class 11 layout is hidden.
-        snapshotsButton =(Button)findViewById(R.id.btn_book_eng_snapshots11);
-        wovenWordsButton =(Button)findViewById(R.id.btn_book_eng_woven_words11);
-        history11Button =(Button)findViewById(R.id.btn_book_eng_history11);
-        economics11Button =(Button)findViewById(R.id.btn_book_eng_economics11);
-        psychology11Button =(Button)findViewById(R.id.btn_book_eng_psychology11);
-        milAssamese11Button =(Button)findViewById(R.id.btn_book_eng_mil_assamese11);
-        politicalTheoryButton =(Button)findViewById(R.id.btn_book_eng_pol_theory11);
-        indianConstitutionButton =(Button)findViewById(R.id.btn_book_eng_indian_constitution_at_work11);
-        introducingSociologyButton =(Button)findViewById(R.id.btn_book_eng_introducing_socio11);
-        understandingSocietyButton =(Button)findViewById(R.id.btn_book_eng_understanding_society11);
-        physicalGeography11Button =(Button)findViewById(R.id.btn_book_eng_funda_physical_geo11);
-        indiaPhysicalEnvironmentButton =(Button)findViewById(R.id.btn_book_eng_india_phy_environment11);
+        snapshotsButton =findViewById(R.id.btn_book_eng_snapshots11);
+        wovenWordsButton =findViewById(R.id.btn_book_eng_woven_words11);
+        history11Button =findViewById(R.id.btn_book_eng_history11);
+        economics11Button =findViewById(R.id.btn_book_eng_economics11);
+        psychology11Button =findViewById(R.id.btn_book_eng_psychology11);
+        milAssamese11Button =findViewById(R.id.btn_book_eng_mil_assamese11);
+        politicalTheoryButton =findViewById(R.id.btn_book_eng_pol_theory11);
+        indianConstitutionButton =findViewById(R.id.btn_book_eng_indian_constitution_at_work11);
+        introducingSociologyButton =findViewById(R.id.btn_book_eng_introducing_socio11);
+        understandingSocietyButton =findViewById(R.id.btn_book_eng_understanding_society11);
+        physicalGeography11Button =findViewById(R.id.btn_book_eng_funda_physical_geo11);
+        indiaPhysicalEnvironmentButton =findViewById(R.id.btn_book_eng_india_phy_environment11);
 
         // The Class 11 handlers repeat the check-then-launch steps of the Class 12 ones. Only the
         // Class extra and the book name change.

@@ -6,7 +6,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -111,11 +110,11 @@ public class class10 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // The same shared manager is asked to fill two separate containers. Both views must be
-        // FrameLayouts, or the cast throws ClassCastException.
+        // FrameLayouts, or the call throws ClassCastException.
         AdManager.getInstance().loadAdaptiveBanner(this,
-                (FrameLayout) findViewById(R.id.adaptive_banner));
+                findViewById(R.id.adaptive_banner));
         AdManager.getInstance().loadAdaptiveBanner(this,
-                (FrameLayout) findViewById(R.id.adaptive_banner1));
+                findViewById(R.id.adaptive_banner1));
 
 //        FirstFlight
         firstFlightButton.setOnClickListener(new View.OnClickListener() {

@@ -6,7 +6,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -97,12 +96,12 @@ public class class9 extends AppCompatActivity {
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
 
-        // One shared manager fills two containers. Each view must be a FrameLayout for the cast to
+        // One shared manager fills two containers. Each view must be a FrameLayout for the call to
         // succeed.
         AdManager.getInstance().loadAdaptiveBanner(this,
-                (FrameLayout) findViewById(R.id.adaptive_banner));
+                findViewById(R.id.adaptive_banner));
         AdManager.getInstance().loadAdaptiveBanner(this,
-                (FrameLayout) findViewById(R.id.adaptive_banner1));
+                findViewById(R.id.adaptive_banner1));
 
 //       Beehive
         beehiveButton.setOnClickListener(new View.OnClickListener() {

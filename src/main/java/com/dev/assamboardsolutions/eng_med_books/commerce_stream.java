@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -113,21 +112,21 @@ public class commerce_stream extends AppCompatActivity {
             public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
             }
         });
-        // The cast requires R.id.adView to be an AdView in activity_stream_commerce. Any other
+        // R.id.adView must be an AdView in activity_stream_commerce. Any other
         // view type throws ClassCastException here.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The request is built and loaded right after initialize is started. It does not wait for
         // the completion listener, which does nothing.
         AdRequest adRequest = new   AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // Each of the four containers must be a FrameLayout in the layout for these casts to
+        // Each of the four containers must be a FrameLayout in the layout for these calls to
         // succeed. The same AdManager instance is used for all four, with this activity
         // passed as the context.
-        AdManager.getInstance().loadAdaptiveBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner));
-        AdManager.getInstance().loadAdaptiveBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner1));
-        AdManager.getInstance().loadAdaptiveBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner2));
-        AdManager.getInstance().loadAdaptiveBanner(this,(FrameLayout)findViewById(R.id.adaptive_banner3));
+        AdManager.getInstance().loadAdaptiveBanner(this,findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this,findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this,findViewById(R.id.adaptive_banner2));
+        AdManager.getInstance().loadAdaptiveBanner(this,findViewById(R.id.adaptive_banner3));
 
         // Buttons for both classes are looked up and wired whatever the value of i, so the layout
         // must contain every one of these ids. A missing id would give null and throw on

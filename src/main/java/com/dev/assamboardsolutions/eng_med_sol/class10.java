@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -113,10 +112,10 @@ public class class10 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         //Adaptive Banner ADS
-        ads.AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        ads.AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
         // A second, separate container in the same layout. Both frames need to exist in the
-        // layout, or the cast gets null.
-        ads.AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
+        // layout, or the lookup gets null.
+        ads.AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
 
         // Every listener below follows the same pattern. It checks the network at click time
         // rather than once at startup, so a connection lost or gained while this screen is open is

@@ -7,7 +7,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -110,10 +109,10 @@ public class class9 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         //Adaptive Banner ADS
-        ads.AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner));
+        ads.AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
         // Each adaptive banner goes into its own frame. Both ids must be present in this layout,
-        // or the cast gets null.
-        ads.AdManager.getInstance().loadAdaptiveBanner(this, (FrameLayout) findViewById(R.id.adaptive_banner1));
+        // or the lookup gets null.
+        ads.AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
 
         // All listeners share one shape: check the network at tap time, then open the book list
         // with medium, class and book name as extras.

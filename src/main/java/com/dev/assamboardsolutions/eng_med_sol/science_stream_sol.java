@@ -118,9 +118,9 @@ public class science_stream_sol extends AppCompatActivity
         // Read as an int with default 0. A missing extra gives 0. Under Bundle rules, so does a
         // value stored under "Class" as a String. In both cases neither branch below runs.
         int classNumber = intent.getIntExtra("Class",0);
-        class11Layout = (LinearLayout)findViewById(R.id.linear_lout_class11);
-        class12Layout = (LinearLayout)findViewById(R.id.linear_lout_class12);
-        toolbar=(Toolbar)findViewById(R.id.toolBar);
+        class11Layout = findViewById(R.id.linear_lout_class11);
+        class12Layout = findViewById(R.id.linear_lout_class12);
+        toolbar=findViewById(R.id.toolBar);
         // The toolbar becomes the action bar here. The titles below are set on it afterwards.
         setSupportActionBar(toolbar);
 
@@ -165,23 +165,23 @@ public class science_stream_sol extends AppCompatActivity
             Ad views end
              */
 
-        flamingoButton12 = (Button) findViewById(R.id.btn_Solution_eng_flamingo12);
-        vistasButton12 = (Button) findViewById(R.id.btn_Solution_eng_vistas12);
-        kaleidoscopeButton12 = (Button) findViewById(R.id.btn_Solution_eng_kaleidoscope12);
-        altEngPoetryButton12 = (Button) findViewById(R.id.btn_Solution_eng_alt_eng_poetry12);
-        altEngProseButton12 = (Button) findViewById(R.id.btn_Solution_eng_alt_eng_prose12);
-        biologyButton12 = (Button) findViewById(R.id.btn_Solution_eng_biology12);
-        assamesePoemButton12 = (Button) findViewById(R.id.btn_sol_asms_assamese_poem12);
-        assameseProseButton12 = (Button) findViewById(R.id.btn_sol_asms_assamese_prose12);
-        mullobodhButton12 = (Button) findViewById(R.id.btn_sol_asms_assamese_mullobodh12);
-        koisorButton12 = (Button) findViewById(R.id.btn_sol_asms_assamese_koisor12);
-        physicsPart1Button12 = (Button) findViewById(R.id.btn_Solution_eng_physics_part_1_12);
-        physicsPart2Button12 = (Button) findViewById(R.id.btn_Solution_eng_physics_part_2_12);
-        chemistryPart1Button12 = (Button) findViewById(R.id.btn_Solution_eng_chem_part_1_12);
-        chemistryPart2Button12 = (Button) findViewById(R.id.btn_Solution_eng_chem_part_2_12);
-        mathematicsPart1Button12 = (Button) findViewById(R.id.btn_Solution_eng_math_part_1_12);
-        mathematicsPart2Button12 = (Button) findViewById(R.id.btn_Solution_eng_math_part_2_12);
-        computerScienceButton12 = (Button) findViewById(R.id.btn_Solution_eng_computer_sc12);
+        flamingoButton12 = findViewById(R.id.btn_Solution_eng_flamingo12);
+        vistasButton12 = findViewById(R.id.btn_Solution_eng_vistas12);
+        kaleidoscopeButton12 = findViewById(R.id.btn_Solution_eng_kaleidoscope12);
+        altEngPoetryButton12 = findViewById(R.id.btn_Solution_eng_alt_eng_poetry12);
+        altEngProseButton12 = findViewById(R.id.btn_Solution_eng_alt_eng_prose12);
+        biologyButton12 = findViewById(R.id.btn_Solution_eng_biology12);
+        assamesePoemButton12 = findViewById(R.id.btn_sol_asms_assamese_poem12);
+        assameseProseButton12 = findViewById(R.id.btn_sol_asms_assamese_prose12);
+        mullobodhButton12 = findViewById(R.id.btn_sol_asms_assamese_mullobodh12);
+        koisorButton12 = findViewById(R.id.btn_sol_asms_assamese_koisor12);
+        physicsPart1Button12 = findViewById(R.id.btn_Solution_eng_physics_part_1_12);
+        physicsPart2Button12 = findViewById(R.id.btn_Solution_eng_physics_part_2_12);
+        chemistryPart1Button12 = findViewById(R.id.btn_Solution_eng_chem_part_1_12);
+        chemistryPart2Button12 = findViewById(R.id.btn_Solution_eng_chem_part_2_12);
+        mathematicsPart1Button12 = findViewById(R.id.btn_Solution_eng_math_part_1_12);
+        mathematicsPart2Button12 = findViewById(R.id.btn_Solution_eng_math_part_2_12);
+        computerScienceButton12 = findViewById(R.id.btn_Solution_eng_computer_sc12);
 
         // Every enabled button follows the same pattern: a fresh connectivity check, then
         // MyRecyclerView with Medium, Class and Book_name. Only the extra values differ.
@@ -438,21 +438,21 @@ public class science_stream_sol extends AppCompatActivity
 
         // The class 11 buttons are bound after the class 12 listeners. The order does not matter
         // because setContentView has already run.
-        hornbillButton11 = (Button) findViewById(R.id.btn_Solution_eng_hornbill11);
-        snapshotsButton11 = (Button) findViewById(R.id.btn_Solution_eng_snapshots11);
-        wovenWordsButton11 = (Button) findViewById(R.id.btn_Solution_eng_woven_words11);
-        altEngPoetryButton11 = (Button) findViewById(R.id.btn_Solution_eng_alt_eng_poetry11);
-        altEngProseButton11 = (Button) findViewById(R.id.btn_Solution_eng_alt_eng_prose11);
-        biologyButton11 = (Button) findViewById(R.id.btn_Solution_eng_biology11);
-        mathematicsButton11 = (Button) findViewById(R.id.btn_Solution_eng_mathematics11);
-        assamesePoemButton11 = (Button) findViewById(R.id.btn_sol_asms_assamese_poem11);
-        assameseProseButton11 = (Button) findViewById(R.id.btn_sol_asms_assamese_prose11);
-        assameseChutigolpoButton11 = (Button) findViewById(R.id.btn_sol_asms_assamese_chutigolpo11);
-        physicsPart1Button11 = (Button) findViewById(R.id.btn_Solution_eng_physics_part_1_11);
-        physicsPart2Button11 = (Button) findViewById(R.id.btn_Solution_eng_physics_part_2_11);
-        chemistryPart1Button11 = (Button) findViewById(R.id.btn_Solution_eng_chem_part_1_11);
-        chemistryPart2Button11 = (Button) findViewById(R.id.btn_Solution_eng_chem_part_2_11);
-        computerScienceButton11 = (Button) findViewById(R.id.btn_Solution_eng_comp_science11);
+        hornbillButton11 = findViewById(R.id.btn_Solution_eng_hornbill11);
+        snapshotsButton11 = findViewById(R.id.btn_Solution_eng_snapshots11);
+        wovenWordsButton11 = findViewById(R.id.btn_Solution_eng_woven_words11);
+        altEngPoetryButton11 = findViewById(R.id.btn_Solution_eng_alt_eng_poetry11);
+        altEngProseButton11 = findViewById(R.id.btn_Solution_eng_alt_eng_prose11);
+        biologyButton11 = findViewById(R.id.btn_Solution_eng_biology11);
+        mathematicsButton11 = findViewById(R.id.btn_Solution_eng_mathematics11);
+        assamesePoemButton11 = findViewById(R.id.btn_sol_asms_assamese_poem11);
+        assameseProseButton11 = findViewById(R.id.btn_sol_asms_assamese_prose11);
+        assameseChutigolpoButton11 = findViewById(R.id.btn_sol_asms_assamese_chutigolpo11);
+        physicsPart1Button11 = findViewById(R.id.btn_Solution_eng_physics_part_1_11);
+        physicsPart2Button11 = findViewById(R.id.btn_Solution_eng_physics_part_2_11);
+        chemistryPart1Button11 = findViewById(R.id.btn_Solution_eng_chem_part_1_11);
+        chemistryPart2Button11 = findViewById(R.id.btn_Solution_eng_chem_part_2_11);
+        computerScienceButton11 = findViewById(R.id.btn_Solution_eng_comp_science11);
 
         hornbillButton11.setOnClickListener(new View.OnClickListener() {
             @Override
