@@ -41,7 +41,7 @@ public class class1 extends AppCompatActivity {
         // Reset first so a true left from an earlier tap is never reused after the network has
         // dropped.
         internetConnected = false;
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(class1.this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // This returns null when no network is active, and the null check treats that as not
         // connected. A network that is still connecting counts as connected.
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();

@@ -38,7 +38,7 @@ public class class10 extends AppCompatActivity {
     public void checkInternetConnection() {
         // Cleared first so a true from an earlier tap does not survive a lost connection.
         internetConnected = false;
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(class10.this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // A null result means no active network. A connecting network is counted as connected.
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         boolean isConnected = networkInfo != null && networkInfo.isConnectedOrConnecting();

@@ -40,7 +40,7 @@ public class class3 extends AppCompatActivity {
         // Reset on every call so an earlier successful check cannot let a later offline tap
         // through.
         internetConnected = false;
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(class3.this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // Null when no network is active, and the null check turns that into not connected. A
         // network still connecting counts as connected.
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();

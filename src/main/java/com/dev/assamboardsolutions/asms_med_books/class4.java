@@ -80,7 +80,7 @@ public class class4 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class4.this, MyRecyclerView.class);
+                    Intent i = new Intent(class4.this, MyRecyclerView.class);
                     // These keys and strings are all MyRecyclerView is told about the choice, so
                     // changing a key or value changes what it receives.
                     i.putExtra("Medium", "Assamese Medium");
@@ -95,7 +95,7 @@ public class class4 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class4.this, MyRecyclerView.class);
+                    Intent i = new Intent(class4.this, MyRecyclerView.class);
                     i.putExtra("Medium", "Assamese Medium");
                     i.putExtra("Class", "Class 4");
                     i.putExtra("Book_name", "English");
@@ -109,7 +109,7 @@ public class class4 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class4.this, MyRecyclerView.class);
+                    Intent i = new Intent(class4.this, MyRecyclerView.class);
                     i.putExtra("Medium", "Assamese Medium");
                     i.putExtra("Class", "Class 4");
                     i.putExtra("Book_name", "অসমীয়া");
@@ -123,7 +123,7 @@ public class class4 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class4.this, MyRecyclerView.class);
+                    Intent i = new Intent(class4.this, MyRecyclerView.class);
                     i.putExtra("Medium", "Assamese Medium");
                     i.putExtra("Class", "Class 4");
                     i.putExtra("Book_name", "পৰিৱেশ");

@@ -79,7 +79,7 @@ public class class5 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class5.this, MyRecyclerView.class);
+                    Intent i = new Intent(class5.this, MyRecyclerView.class);
                     // These keys and strings are all MyRecyclerView is told about the choice, so
                     // changing a key or value changes what it receives.
                     i.putExtra("Medium", "Assamese Medium");
@@ -94,7 +94,7 @@ public class class5 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class5.this, MyRecyclerView.class);
+                    Intent i = new Intent(class5.this, MyRecyclerView.class);
                     i.putExtra("Medium", "Assamese Medium");
                     i.putExtra("Class", "Class 5");
                     i.putExtra("Book_name", "English");
@@ -108,7 +108,7 @@ public class class5 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class5.this, MyRecyclerView.class);
+                    Intent i = new Intent(class5.this, MyRecyclerView.class);
                     i.putExtra("Medium", "Assamese Medium");
                     i.putExtra("Class", "Class 5");
                     i.putExtra("Book_name", "অসমীয়া");
@@ -122,7 +122,7 @@ public class class5 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class5.this, MyRecyclerView.class);
+                    Intent i = new Intent(class5.this, MyRecyclerView.class);
                     i.putExtra("Medium", "Assamese Medium");
                     i.putExtra("Class", "Class 5");
                     i.putExtra("Book_name", "পৰিৱেশ");

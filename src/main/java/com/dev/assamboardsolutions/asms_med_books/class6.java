@@ -82,7 +82,7 @@ public class class6 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class6.this, MyRecyclerView.class);
+                    Intent i = new Intent(class6.this, MyRecyclerView.class);
                     // These keys and strings are all MyRecyclerView is told about the choice, so
                     // changing a key or value changes what it receives.
                     i.putExtra("Medium", "Assamese Medium");
@@ -97,7 +97,7 @@ public class class6 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class6.this, MyRecyclerView.class);
+                    Intent i = new Intent(class6.this, MyRecyclerView.class);
                     i.putExtra("Medium", "Assamese Medium");
                     i.putExtra("Class", "Class 6");
                     i.putExtra("Book_name", "English");
@@ -111,7 +111,7 @@ public class class6 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class6.this, MyRecyclerView.class);
+                    Intent i = new Intent(class6.this, MyRecyclerView.class);
                     i.putExtra("Medium", "Assamese Medium");
                     i.putExtra("Class", "Class 6");
                     i.putExtra("Book_name", "অসমীয়া");
@@ -127,7 +127,7 @@ public class class6 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class6.this, MyRecyclerView.class);
+                    Intent i = new Intent(class6.this, MyRecyclerView.class);
                     i.putExtra("Medium", "Assamese Medium");
                     i.putExtra("Class", "Class 6");
                     i.putExtra("Book_name", "বিজ্ঞান");
@@ -141,7 +141,7 @@ public class class6 extends AppCompatActivity {
             public void onClick(View view) {
                 checkInternet();
                 if (connected) {
-                    Intent i = new Intent(com.dev.assamboardsolutions.asms_med_books.class6.this, MyRecyclerView.class);
+                    Intent i = new Intent(class6.this, MyRecyclerView.class);
                     i.putExtra("Medium", "Assamese Medium");
                     i.putExtra("Class", "Class 6");
                     i.putExtra("Book_name", "সমাজ বিজ্ঞান");

@@ -65,7 +65,7 @@ public class Arts_stream_sol_asms extends AppCompatActivity {
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         // isConnectedOrConnecting is also true while a network is still coming up. A tap during
         // that window proceeds, and the next screen can start before data actually flows.
-        if((networkInfo != null && networkInfo.isConnectedOrConnecting())){
+        if(networkInfo != null && networkInfo.isConnectedOrConnecting()){
             internetConnected = true;
         }
         else{

@@ -53,7 +53,7 @@ public class Commerce_stream_sol_asm extends AppCompatActivity {
         // This is null when there is no default network, which is why the null test comes before
         // isConnectedOrConnecting().
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        boolean i = ((networkInfo != null && networkInfo.isConnectedOrConnecting()));
+        boolean i = networkInfo != null && networkInfo.isConnectedOrConnecting();
 
         if (!i)
             Toast.makeText(this, "Internet Connection is required", Toast.LENGTH_SHORT).show();

@@ -19,6 +19,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import ads.AdManager;
+
 /**
  * Class 10 subject menu. Each button opens MyRecyclerView with a fixed medium, class and book
  * name, but only after a fresh connectivity check on that click. Nothing starts while the device
@@ -52,7 +54,7 @@ public class class10 extends AppCompatActivity
     public void checkInternetConnection ()
     {
         // Reset on every call so a result from an earlier click never carries over.
-        connected = Boolean.valueOf(false);
+        connected = false;
 
         ConnectivityManager connectivity = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
 
@@ -63,7 +65,7 @@ public class class10 extends AppCompatActivity
         // before the link is usable.
         if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
         {
-            connected = Boolean.valueOf(true);
+            connected = true;
         }
 
         if (!connected)
@@ -113,8 +115,8 @@ public class class10 extends AppCompatActivity
         adView.loadAd(adRequest);
 
         // This screen fills two adaptive banner slots, so both ids must be present in the layout.
-        ads.AdManager.getInstance().loadAdaptiveBanner(class10.this , findViewById(R.id.adaptive_banner));
-        ads.AdManager.getInstance().loadAdaptiveBanner(class10.this , findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(class10.this , findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(class10.this , findViewById(R.id.adaptive_banner1));
 
         mathematicsButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,6 +19,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import ads.AdManager;
+
 /**
  * Class 6 subject menu. Each button starts MyRecyclerView with medium, class and book name extras,
  * and each listener builds its own Intent.
@@ -44,7 +46,7 @@ public class class6 extends AppCompatActivity
     public void checkInternetConnection ()
     {
         // Reset on each call so an earlier click's result is never reused.
-        connected = Boolean.valueOf(false);
+        connected = false;
 
         ConnectivityManager connectivity = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
 
@@ -53,7 +55,7 @@ public class class6 extends AppCompatActivity
 
         if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
         {
-            connected = Boolean.valueOf(true);
+            connected = true;
         }
 
         if (!connected)
@@ -97,7 +99,7 @@ public class class6 extends AppCompatActivity
         adView.loadAd(adRequest);
 
         // This screen has a single adaptive banner slot.
-        ads.AdManager.getInstance().loadAdaptiveBanner(class6.this , findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(class6.this , findViewById(R.id.adaptive_banner));
 
         mathematicsButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,7 +43,7 @@ public class class7 extends AppCompatActivity
     {
         // Reset per call so a stale true from a previous click cannot let an offline click
         // through.
-        connected = Boolean.valueOf(false);
+        connected = false;
 
         ConnectivityManager connectivity = (ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
 
@@ -52,7 +52,7 @@ public class class7 extends AppCompatActivity
 
         if (activeNetwork != null && activeNetwork.isConnectedOrConnecting())
         {
-            connected = Boolean.valueOf(true);
+            connected = true;
         }
 
         if (!connected)

@@ -103,9 +103,9 @@ public class class8 extends AppCompatActivity {
 
                 // Checked on every click rather than once in onCreate, because connectivity can
                 // change while this screen stays open.
-                class8.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class8.this.internetConnected){
+                if (internetConnected){
                     Intent mratIntent = new Intent(class8.this,MyRecyclerView.class);
                     // MyRecyclerView receives three string extras: Medium, Class and Book_name.
                     // Every button on this screen sends the same Medium and Class and differs only
@@ -125,9 +125,9 @@ public class class8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class8.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class8.this.internetConnected){
+                if (internetConnected){
                     Intent englishIntent = new Intent(class8.this,MyRecyclerView.class);
                     englishIntent.putExtra("Medium","Assamese Medium Solutions");
                     englishIntent.putExtra("Class","Class 8");
@@ -142,9 +142,9 @@ public class class8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class8.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class8.this.internetConnected){
+                if (internetConnected){
                     Intent assameseIntent = new Intent(class8.this,MyRecyclerView.class);
                     assameseIntent.putExtra("Medium","Assamese Medium Solutions");
                     assameseIntent.putExtra("Class","Class 8");
@@ -159,9 +159,9 @@ public class class8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class8.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class8.this.internetConnected){
+                if (internetConnected){
                     Intent scienceIntent = new Intent(class8.this,MyRecyclerView.class);
                     scienceIntent.putExtra("Medium","Assamese Medium Solutions");
                     scienceIntent.putExtra("Class","Class 8");
@@ -176,9 +176,9 @@ public class class8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class8.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class8.this.internetConnected){
+                if (internetConnected){
                     Intent socialIntent = new Intent(class8.this,MyRecyclerView.class);
                     socialIntent.putExtra("Medium","Assamese Medium Solutions");
                     socialIntent.putExtra("Class","Class 8");
@@ -193,9 +193,9 @@ public class class8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class8.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class8.this.internetConnected){
+                if (internetConnected){
                     Intent hindiIntent = new Intent(class8.this,MyRecyclerView.class);
                     hindiIntent.putExtra("Medium","Assamese Medium Solutions");
                     hindiIntent.putExtra("Class","Class 8");

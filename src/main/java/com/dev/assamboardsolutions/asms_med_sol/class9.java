@@ -120,10 +120,10 @@ public class class9 extends AppCompatActivity {
 
                 // Checked on every click because connectivity can change while this screen stays
                 // open.
-                class9.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class9.this.internetConnected){
-                    Intent mratIntent = new Intent((class9.this),MyRecyclerView.class);
+                if (internetConnected){
+                    Intent mratIntent = new Intent(class9.this,MyRecyclerView.class);
                     mratIntent.putExtra("Medium","Assamese Medium Solutions");
                     mratIntent.putExtra("Class","Class 9");
                     // Same Book_name as the Class 8 maths button, so only the Class extra
@@ -139,9 +139,9 @@ public class class9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class9.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class9.this.internetConnected){
+                if (internetConnected){
                     Intent beehiveIntent = new Intent(class9.this,MyRecyclerView.class);
                     // Beehive and Moments send "English Medium Solutions", while every other
                     // button here sends "Assamese Medium Solutions". On this screen the Medium
@@ -159,9 +159,9 @@ public class class9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class9.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class9.this.internetConnected){
+                if (internetConnected){
                     Intent momentsIntent = new Intent(class9.this,MyRecyclerView.class);
                     momentsIntent.putExtra("Medium","English Medium Solutions");
                     momentsIntent.putExtra("Class","Class 9");
@@ -176,9 +176,9 @@ public class class9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class9.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class9.this.internetConnected){
+                if (internetConnected){
                     Intent assameseIntent = new Intent(class9.this,MyRecyclerView.class);
                     assameseIntent.putExtra("Medium","Assamese Medium Solutions");
                     assameseIntent.putExtra("Class","Class 9");
@@ -193,9 +193,9 @@ public class class9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class9.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class9.this.internetConnected){
+                if (internetConnected){
                     Intent scienceIntent = new Intent(class9.this,MyRecyclerView.class);
                     scienceIntent.putExtra("Medium","Assamese Medium Solutions");
                     scienceIntent.putExtra("Class","Class 9");
@@ -210,9 +210,9 @@ public class class9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class9.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class9.this.internetConnected){
+                if (internetConnected){
                     Intent geographyIntent = new Intent(class9.this,MyRecyclerView.class);
                     geographyIntent.putExtra("Medium","Assamese Medium Solutions");
                     geographyIntent.putExtra("Class","Class 9");
@@ -227,9 +227,9 @@ public class class9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class9.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class9.this.internetConnected){
+                if (internetConnected){
                     Intent historyIntent = new Intent(class9.this,MyRecyclerView.class);
                     historyIntent.putExtra("Medium","Assamese Medium Solutions");
                     historyIntent.putExtra("Class","Class 9");
@@ -244,9 +244,9 @@ public class class9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class9.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class9.this.internetConnected){
+                if (internetConnected){
                     Intent polNEcoIntent = new Intent(class9.this,MyRecyclerView.class);
                     polNEcoIntent.putExtra("Medium","Assamese Medium Solutions");
                     polNEcoIntent.putExtra("Class","Class 9");
@@ -261,9 +261,9 @@ public class class9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class9.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class9.this.internetConnected){
+                if (internetConnected){
                     Intent geographyEIntent = new Intent(class9.this,MyRecyclerView.class);
                     geographyEIntent.putExtra("Medium","Assamese Medium Solutions");
                     geographyEIntent.putExtra("Class","Class 9");
@@ -281,9 +281,9 @@ public class class9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class9.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class9.this.internetConnected){
+                if (internetConnected){
                     Intent hindiIntent = new Intent(class9.this,MyRecyclerView.class);
                     hindiIntent.putExtra("Medium","Assamese Medium Solutions");
                     hindiIntent.putExtra("Class","Class 9");
@@ -300,9 +300,9 @@ public class class9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                class9.this.checkInternetConnection();
+                checkInternetConnection();
 
-                if (class9.this.internetConnected){
+                if (internetConnected){
                     Intent historyEIntent = new Intent(class9.this,MyRecyclerView.class);
                     historyEIntent.putExtra("Medium","Assamese Medium Solutions");
                     historyEIntent.putExtra("Class","Class 9");

@@ -50,17 +50,17 @@ public class arts_stream extends AppCompatActivity
     public void checkInternetConnection() {
         // Reset to false first so a true left over from an earlier tap cannot let a launch through
         // while offline.
-        this.internetConnected = Boolean.valueOf(false);
+        this.internetConnected = false;
         // getActiveNetworkInfo() returns null when there is no default network, which the next
         // test treats the same as not connected.
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         // A network that is still connecting counts as connected here, so a launch can start
         // before the link is fully up.
-        if ((activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting())) {
+        if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
             Toast.makeText(this, "Internet Connection is required", Toast.LENGTH_SHORT).show();
         } else {
             // Only this branch sets true; every other path leaves the false from the reset above.
-            this.internetConnected = Boolean.valueOf(true);
+            this.internetConnected = true;
         }
     }
 

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import ads.AdManager;
+
 /**
  * Class 10 subject menu. Each button opens MyRecyclerView for one book, but only if a network is
  * present when the button is tapped.
@@ -112,10 +114,10 @@ public class class10 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         //Adaptive Banner ADS
-        ads.AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
         // A second, separate container in the same layout. Both frames need to exist in the
         // layout, or the lookup gets null.
-        ads.AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
 
         // Every listener below follows the same pattern. It checks the network at click time
         // rather than once at startup, so a connection lost or gained while this screen is open is

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
+import ads.AdManager;
+
 /**
  * Class 9 subject menu. Each button opens MyRecyclerView for one book, gated by a network check
  * made at the moment of the tap.
@@ -109,10 +111,10 @@ public class class9 extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         //Adaptive Banner ADS
-        ads.AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
         // Each adaptive banner goes into its own frame. Both ids must be present in this layout,
         // or the lookup gets null.
-        ads.AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
+        AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner1));
 
         // All listeners share one shape: check the network at tap time, then open the book list
         // with medium, class and book name as extras.
