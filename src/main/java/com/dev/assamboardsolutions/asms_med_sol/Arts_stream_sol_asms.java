@@ -85,11 +85,11 @@ public class Arts_stream_sol_asms extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
 
-        Intent exists = getIntent();
+        Intent intent = getIntent();
         // This is read as an int with a default of 0. Any value other than 11 or 12, including a
         // missing extra, matches neither branch below. In that case both layouts keep the
         // visibility set in the XML, and the toolbar keeps whatever title it already had.
-        int Class = exists.getIntExtra("Class",0);
+        int Class = intent.getIntExtra("Class",0);
         class11Layout = findViewById(R.id.linear_lout_class11_asms);
         class12Layout = findViewById(R.id.linear_lout_class12_asms);
 

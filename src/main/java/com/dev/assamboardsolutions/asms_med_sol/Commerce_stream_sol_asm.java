@@ -53,9 +53,9 @@ public class Commerce_stream_sol_asm extends AppCompatActivity {
         // This is null when there is no default network, which is why the null test comes before
         // isConnectedOrConnecting().
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        boolean i = networkInfo != null && networkInfo.isConnectedOrConnecting();
+        boolean isConnected = networkInfo != null && networkInfo.isConnectedOrConnecting();
 
-        if (!i)
+        if (!isConnected)
             Toast.makeText(this, "Internet Connection is required", Toast.LENGTH_SHORT).show();
         else
             internetConnected = true;
@@ -72,7 +72,7 @@ public class Commerce_stream_sol_asm extends AppCompatActivity {
         // below are strings such as "Class 12". The same key carries a different type in each
         // direction. Any value other than 11 or 12 changes neither layout visibility nor the
         // toolbar title, so both stay as the layout file declares them.
-        int k = i.getIntExtra("Class", 0);
+        int classNo = i.getIntExtra("Class", 0);
 
         class11Layout = findViewById(R.id.linear_lout_class11_asms);
         class12Layout = findViewById(R.id.linear_lout_class12_asms);
@@ -80,13 +80,13 @@ public class Commerce_stream_sol_asm extends AppCompatActivity {
 
         // Only one class's button group is shown. The other group is set to GONE, so it takes no
         // space rather than leaving a blank area.
-        if (k == 11) {
+        if (classNo == 11) {
             class12Layout.setVisibility(View.GONE);
             class11Layout.setVisibility(View.VISIBLE);
             toolbar.setTitle("Commerce Stream - 11");
         }
 
-        if (k == 12) {
+        if (classNo == 12) {
             class11Layout.setVisibility(View.GONE);
             class12Layout.setVisibility(View.VISIBLE);
             toolbar.setTitle("Commerce Stream - 12");

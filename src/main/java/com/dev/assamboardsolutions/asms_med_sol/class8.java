@@ -106,16 +106,16 @@ public class class8 extends AppCompatActivity {
                 checkInternetConnection();
 
                 if (internetConnected){
-                    Intent mratIntent = new Intent(class8.this,MyRecyclerView.class);
+                    Intent mathematicsIntent = new Intent(class8.this,MyRecyclerView.class);
                     // MyRecyclerView receives three string extras: Medium, Class and Book_name.
                     // Every button on this screen sends the same Medium and Class and differs only
                     // in Book_name.
-                    mratIntent.putExtra("Medium","Assamese Medium Solutions");
-                    mratIntent.putExtra("Class","Class 8");
+                    mathematicsIntent.putExtra("Medium","Assamese Medium Solutions");
+                    mathematicsIntent.putExtra("Class","Class 8");
                     // The escaped text goes through unchanged as the Book_name value, so keep the
                     // escapes exact when editing.
-                    mratIntent.putExtra("Book_name","\u0997\u09a3\u09bf\u09a4");
-                    startActivity(mratIntent);
+                    mathematicsIntent.putExtra("Book_name","\u0997\u09a3\u09bf\u09a4");
+                    startActivity(mathematicsIntent);
                 }
 
             }

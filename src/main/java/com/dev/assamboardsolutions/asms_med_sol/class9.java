@@ -123,13 +123,13 @@ public class class9 extends AppCompatActivity {
                 checkInternetConnection();
 
                 if (internetConnected){
-                    Intent mratIntent = new Intent(class9.this,MyRecyclerView.class);
-                    mratIntent.putExtra("Medium","Assamese Medium Solutions");
-                    mratIntent.putExtra("Class","Class 9");
+                    Intent mathematicsIntent = new Intent(class9.this,MyRecyclerView.class);
+                    mathematicsIntent.putExtra("Medium","Assamese Medium Solutions");
+                    mathematicsIntent.putExtra("Class","Class 9");
                     // Same Book_name as the Class 8 maths button, so only the Class extra
                     // separates the two.
-                    mratIntent.putExtra("Book_name","\u0997\u09a3\u09bf\u09a4");
-                    startActivity(mratIntent);
+                    mathematicsIntent.putExtra("Book_name","\u0997\u09a3\u09bf\u09a4");
+                    startActivity(mathematicsIntent);
                 }
 
             }

@@ -83,7 +83,7 @@ public class commerce_stream extends AppCompatActivity {
         Intent intent = getIntent();
         // A missing "Class" extra yields 0, which matches neither branch below, so both book lists
         // keep the visibility set in the layout file and the toolbar keeps its default title.
-        int i = intent.getIntExtra("Class", 0);
+        int classNo = intent.getIntExtra("Class", 0);
 
         layout_class11 = findViewById(R.id.linear_lout_class11);
         layout_class12 = findViewById(R.id.linear_lout_class12);
@@ -93,14 +93,14 @@ public class commerce_stream extends AppCompatActivity {
 
         // The values 11 and 12 are the only ones handled. Any other value leaves the layout as
         // declared.
-        if (i == 11) {
+        if (classNo == 11) {
             layout_class12.setVisibility(View.GONE);
             layout_class11.setVisibility(View.VISIBLE);
             // The title is set after setSupportActionBar, so the action bar does not replace it
             // with the activity label.
             toolbar.setTitle("Commerce Stream - 11");
         }
-        if (i == 12) {
+        if (classNo == 12) {
             layout_class11.setVisibility(View.GONE);
             layout_class12.setVisibility(View.VISIBLE);
             toolbar.setTitle("Commerce Stream - 12");

@@ -161,9 +161,9 @@ public class commerce_stream_sol extends AppCompatActivity {
         adView = findViewById(R.id.adView);
 
 //        Creating the AdRequest an loading it
-        AdRequest adLoader = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // A plain AdRequest with no extra targeting, loaded into the fixed AdView from the layout.
-        adView.loadAd(adLoader);
+        adView.loadAd(adRequest);
 
 //        For Catalog Banner Ads
         AdManager.getInstance().loadAdaptiveBanner(this, findViewById(R.id.adaptive_banner));
